@@ -1,0 +1,19 @@
+package com.telsanor.mansour.model
+
+import com.telsanor.mansour.ui.singleChoiceBottomSheet.ChoiceItem
+import com.google.gson.annotations.SerializedName
+
+data class RegistrationBrand(
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("id")
+    val id: String? = null
+): ChoiceItem() {
+    /**
+     * The template makes itemId non-null; a null id becomes the text "null".
+     */
+    override val itemId: String
+        get() = "$id"
+    override val itemName: String?
+        get() = name
+}

@@ -1,0 +1,7 @@
+package com.telsanor.mansour.ui.about
+
+/**
+ * Has no members; the about screen needs no navigation callbacks.
+ */
+interface Navigator {
+}

@@ -1,0 +1,6 @@
+package com.telsanor.mansour.ui.home.home
+
+/**
+ * Empty marker interface. setNavigator registers nothing.
+ */
+interface Navigator

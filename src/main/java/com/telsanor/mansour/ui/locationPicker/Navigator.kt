@@ -1,0 +1,6 @@
+package com.telsanor.mansour.ui.locationPicker
+
+/**
+ * Empty; PlaceLocatorActivity implements it without adding methods.
+ */
+interface Navigator

@@ -1,0 +1,5 @@
+package com.telsanor.mansour.ui.models
+
+interface Navigator {
+    fun copyBankIBAN(iban : String)
+}
