@@ -28,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * model, and the view model's message and loading flags are shown as pop-ups and progress
  * indicators.
  */
-public abstract class BaseBottomSheetFragment<T extends ViewDataBinding, V extends BaseViewModel>
+public abstract class BaseBottomSheetFragment<T extends ViewDataBinding, V extends BaseViewModel<?>>
         extends BottomSheetDialogFragment {
 
     private View mRootView;

@@ -37,8 +37,8 @@ public class FragmentRegisterCompleteProfileBindingImpl extends FragmentRegister
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression. They take the last two indexes, 13 and
         // 14, after the bound views.
-        sViewsWithIds.put(R.id_2.title, 13);
-        sViewsWithIds.put(R.id_2.email_label, 14);
+        sViewsWithIds.put(R.id.title, 13);
+        sViewsWithIds.put(R.id.email_label, 14);
     }
     // views
     private final LinearLayout mboundView0;

@@ -22,7 +22,7 @@ public class FragmentSignDetailsBindingImpl extends FragmentSignDetailsBinding {
     static {
         // close has an id but no binding expression, so it lands in slot 4 of the bindings array;
         // slot 0 is the root and slots 1 to 3 are the bound views.
-        sViewsWithIds.put(R.id_2.close, 4);
+        sViewsWithIds.put(R.id.close, 4);
     }
 
     // views

@@ -17,8 +17,8 @@ data class CarBrand(
      * A null id is interpolated as the literal string "null", so every brand without an id shares
      * that item id.
      */
-    override val itemId: String
-        get() = "$id"
-    override val itemName: String?
-        get() = name
+    override fun getItemId(): String
+        = "$id"
+    override fun getItemName(): String?
+        = name
 }

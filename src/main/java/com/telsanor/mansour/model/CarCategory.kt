@@ -35,10 +35,10 @@ data class CarCategory(
     val model                      : ModelsItem?                        = null,
 ):  ChoiceItem(), Serializable {
     // A missing id becomes the text "null" rather than an empty or absent id.
-    override val itemId: String
-        get() = "$id"
-    override val itemName: String?
-        get() = name
+    override fun getItemId(): String
+        = "$id"
+    override fun getItemName(): String?
+        = name
 
     // A null price is interpolated as the string "null" before reaching Utils.formatPrice. How
     // that input is rendered is decided there.

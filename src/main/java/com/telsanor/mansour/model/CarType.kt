@@ -10,8 +10,8 @@ data class CarType(
     /**
      * A null id yields the string "null" as item id.
      */
-    override val itemId: String
-        get() = "$id"
-    override val itemName: String?
-        get() = name
+    override fun getItemId(): String
+        = "$id"
+    override fun getItemName(): String?
+        = name
 }

@@ -16,9 +16,9 @@ data class City(
 	/**
 	 * City items are keyed by code, not a numeric id. A missing code gives "null".
 	 */
-	override val itemId: String
-		get() = "$code"
-	override val itemName: String?
-		get() = name
+	override fun getItemId(): String
+		= "$code"
+	override fun getItemName(): String?
+		= name
 
 }

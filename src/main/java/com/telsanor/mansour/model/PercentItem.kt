@@ -14,8 +14,8 @@ data class PercentItem(
     val percent: String? = null
 ) : ChoiceItem() {
 
-    override val itemId: String?
-        get() = percent
-    override val itemName: String?
-        get() = "$percent %"
+    override fun getItemId(): String?
+        = percent
+    override fun getItemName(): String?
+        = "$percent %"
 }

@@ -12,8 +12,8 @@ data class RegistrationBrand(
     /**
      * The template makes itemId non-null; a null id becomes the text "null".
      */
-    override val itemId: String
-        get() = "$id"
-    override val itemName: String?
-        get() = name
+    override fun getItemId(): String
+        = "$id"
+    override fun getItemName(): String?
+        = name
 }

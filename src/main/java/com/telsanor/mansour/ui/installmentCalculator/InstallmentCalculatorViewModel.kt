@@ -98,16 +98,16 @@ class InstallmentCalculatorViewModel : BaseViewModel<Navigator>() {
 
     private fun prepareInsuranceList() {
         insuranceOptionsList.add(object : ChoiceItem() {
-            override val itemId: String
-                get() = "1"
-            override val itemName: String
-                get() = BaseApplication.mContext.getString(R.string.include_insurance)
+            override fun getItemId(): String
+                = "1"
+            override fun getItemName(): String
+                = BaseApplication.mContext.getString(R.string.include_insurance)
         })
         insuranceOptionsList.add(object : ChoiceItem() {
-            override val itemId: String
-                get() = "0"
-            override val itemName: String
-                get() = BaseApplication.mContext.getString(R.string.without_insurance)
+            override fun getItemId(): String
+                = "0"
+            override fun getItemName(): String
+                = BaseApplication.mContext.getString(R.string.without_insurance)
         })
     }
 
@@ -352,11 +352,11 @@ class InstallmentCalculatorViewModel : BaseViewModel<Navigator>() {
         for (value in data) {
             if (value != null)
                 list.add(object : ChoiceItem() {
-                    override val itemId: String
-                        get() = value
+                    override fun getItemId(): String
+                        = value
 
-                    override val itemName: String
-                        get() = value
+                    override fun getItemName(): String
+                        = value
 
                 })
         }

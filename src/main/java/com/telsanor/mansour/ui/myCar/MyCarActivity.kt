@@ -90,11 +90,11 @@ class MyCarActivity : BaseActivity<ActivityMyCarBinding, MyCarViewModel>(), Navi
      * Each access goes through ViewModelProviders, which returns the one instance scoped to this
      * activity.
      */
-    override val viewModel: MyCarViewModel
-        get() = ViewModelProviders.of(this).get(MyCarViewModel::class.java)
+    override fun getViewModel(): MyCarViewModel
+        = ViewModelProviders.of(this).get(MyCarViewModel::class.java)
 
-    override val layoutId: Int
-        get() = R.layout.activity_my_car
+    override fun getLayoutId(): Int
+        = R.layout.activity_my_car
 
     override fun setNavigator() {
         viewModel.setNavigator(this)

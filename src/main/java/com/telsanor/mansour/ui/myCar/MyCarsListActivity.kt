@@ -55,11 +55,11 @@ class MyCarsListActivity : BaseActivity<ActivityMyCarsListBinding, MyCarViewMode
         startActivity(intent)
     }
 
-    override val viewModel: MyCarViewModel
-        get() = ViewModelProviders.of(this).get(MyCarViewModel::class.java)
+    override fun getViewModel(): MyCarViewModel
+        = ViewModelProviders.of(this).get(MyCarViewModel::class.java)
 
-    override val layoutId: Int
-        get() = R.layout.activity_my_cars_list
+    override fun getLayoutId(): Int
+        = R.layout.activity_my_cars_list
 
     override fun setNavigator() {
         viewModel.setNavigator(this)

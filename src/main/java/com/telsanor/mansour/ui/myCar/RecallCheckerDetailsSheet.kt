@@ -66,9 +66,9 @@ class RecallCheckerDetailsSheet(var carId : Int) : BaseBottomSheetFragment<Fragm
      * Scoped to baseActivity, not this fragment, so loading state and repository results are
      * shared with the host screen.
      */
-    override val viewModel: MyCarViewModel
-        get() = ViewModelProviders.of(baseActivity).get(MyCarViewModel::class.java)
+    override fun getViewModel(): MyCarViewModel
+        = ViewModelProviders.of(baseActivity).get(MyCarViewModel::class.java)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_recall_checker_details
+    override fun getLayoutId(): Int
+        = R.layout.fragment_recall_checker_details
 }

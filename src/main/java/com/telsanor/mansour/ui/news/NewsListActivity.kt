@@ -105,8 +105,8 @@ class NewsListActivity : BaseActivity<ActivityNewsListBinding, NewsViewModel>(),
      * ViewModelProviders returns the same instance for this activity on each access, so type and
      * brandId persist between reads.
      */
-    override val viewModel: NewsViewModel
-        get() = ViewModelProviders.of(this).get(NewsViewModel::class.java)
+    override fun getViewModel(): NewsViewModel
+        = ViewModelProviders.of(this).get(NewsViewModel::class.java)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_news_list

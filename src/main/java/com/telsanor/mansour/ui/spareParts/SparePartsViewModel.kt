@@ -142,10 +142,10 @@ class SparePartsViewModel : BaseViewModel<Navigator>() {
         for (model: String? in data) {
             if (model != null) {
                 items.add(object : ChoiceItem() {
-                    override val itemName: String
-                        get() = model
-                    override val itemId: String
-                        get() = model
+                    override fun getItemName(): String
+                        = model
+                    override fun getItemId(): String
+                        = model
 
                 })
             }

@@ -116,18 +116,18 @@ class BrandsFragment : BaseFragment<FragmentAllCarsAnimatedBinding, BrandsViewMo
      * read with getString when accessed, so the fragment must be attached then.
      */
     fun getCarTypeSheet(): MutableList<ChoiceItem> {
-        val cars = object : ChoiceItem {
-            override val itemName: String?
-                get() = getString(R.string.pessangers)
-            override val itemId: String?
-                get() = "0"
+        val cars = object : ChoiceItem() {
+            override fun getItemName(): String?
+                = getString(R.string.pessangers)
+            override fun getItemId(): String?
+                = "0"
         }
 
-        val trucks = object : ChoiceItem {
-            override val itemName: String?
-                get() = getString(R.string.trucks)
-            override val itemId: String?
-                get() = "1"
+        val trucks = object : ChoiceItem() {
+            override fun getItemName(): String?
+                = getString(R.string.trucks)
+            override fun getItemId(): String?
+                = "1"
         }
         return mutableListOf<ChoiceItem>().apply {
             add(cars)

@@ -110,7 +110,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * The view model is scoped to the activity, so this fragment and the car sheets share one
      * instance. It throws if the fragment is not attached.
      */
-    override val viewModel: HomeViewModel
-        get() = ViewModelProviders.of(baseActivity!!).get(HomeViewModel::class.java)
+    override fun getViewModel(): HomeViewModel
+        = ViewModelProviders.of(baseActivity!!).get(HomeViewModel::class.java)
 
 }

@@ -36,11 +36,11 @@ class ServicesFragment : BaseFragment<ServicesFragmentBinding, HomeViewModel>() 
      * Scoped to the host activity, so this fragment shares one HomeViewModel and its loaded
      * services with the activity's other fragments.
      */
-    override val viewModel: HomeViewModel
-        get() = ViewModelProviders.of(baseActivity as FragmentActivity).get(HomeViewModel::class.java)
+    override fun getViewModel(): HomeViewModel
+        = ViewModelProviders.of(baseActivity as FragmentActivity).get(HomeViewModel::class.java)
 
-    override val layoutId: Int
-        get() = R.layout.services_fragment
+    override fun getLayoutId(): Int
+        = R.layout.services_fragment
 
     val servicesAdapter = ServicesMenuAdapter()
 

@@ -28,7 +28,7 @@ class CarKmSheet : BaseBottomSheetFragment<FragmentCarKmSheetBinding, HomeViewMo
         return R.layout.fragment_car_km_sheet
     }
 
-    override val viewModel: HomeViewModel
-        get() = ViewModelProviders.of(baseActivity!!).get(HomeViewModel::class.java)
+    override fun getViewModel(): HomeViewModel
+        = ViewModelProviders.of(baseActivity!!).get(HomeViewModel::class.java)
 
 }

@@ -38,8 +38,8 @@ class MyCarsBottomSheet : BaseBottomSheetFragment<FragmentMyCarsBottomSheetBindi
         return R.layout.fragment_my_cars_bottom_sheet
     }
 
-    override val viewModel: HomeViewModel
-        get() = ViewModelProviders.of(baseActivity!!).get(HomeViewModel::class.java)
+    override fun getViewModel(): HomeViewModel
+        = ViewModelProviders.of(baseActivity!!).get(HomeViewModel::class.java)
 
 
     override fun onITemClick(item: UserCar) {

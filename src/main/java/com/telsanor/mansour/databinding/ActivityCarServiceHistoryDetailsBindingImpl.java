@@ -1,0 +1,140 @@
+package com.telsanor.mansour.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telsanor.mansour.BR;
+
+public class ActivityCarServiceHistoryDetailsBindingImpl extends ActivityCarServiceHistoryDetailsBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"content_car_service_history_details"},
+            new int[] {3},
+            new int[] {com.telsanor.mansour.R.layout.content_car_service_history_details});
+        sIncludes.setIncludes(1, 
+            new String[] {"toolbar_large_logo"},
+            new int[] {2},
+            new int[] {com.telsanor.mansour.R.layout.toolbar_large_logo});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.appbar.AppBarLayout mboundView1;
+    @NonNull
+    private final com.telsanor.mansour.databinding.ToolbarLargeLogoBinding mboundView11;
+
+    public ActivityCarServiceHistoryDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityCarServiceHistoryDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.telsanor.mansour.databinding.ContentCarServiceHistoryDetailsBinding) bindings[3]
+            );
+        setContainedBinding(this.content);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.appbar.AppBarLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (com.telsanor.mansour.databinding.ToolbarLargeLogoBinding) bindings[2];
+        setContainedBinding(this.mboundView11);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        mboundView11.invalidateAll();
+        content.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        if (content.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setVm((com.telsanor.mansour.ui.carServiceHistory.CarServiceHistoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.telsanor.mansour.ui.carServiceHistory.CarServiceHistoryViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+        content.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeContent((com.telsanor.mansour.databinding.ContentCarServiceHistoryDetailsBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeContent(com.telsanor.mansour.databinding.ContentCarServiceHistoryDetailsBinding Content, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.telsanor.mansour.ui.carServiceHistory.CarServiceHistoryViewModel vm = mVm;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView11.setLogo(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.telsanor.mansour.R.drawable.ic_carhistory));
+        }
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(content);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,63 @@
+package com.telsanor.mansour.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telsanor.mansour.R;
+import com.telsanor.mansour.ui.home.HomeViewModel;
+
+public abstract class ActivityHomeBinding extends ViewDataBinding {
+    @NonNull
+    public final HomeTabsBinding tabs;
+
+    @Bindable
+    protected HomeViewModel mVm;
+
+    protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , HomeTabsBinding tabs) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabs = tabs;
+    }
+
+    public abstract void setVm(@Nullable HomeViewModel vm);
+
+    @Nullable
+    public HomeViewModel getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, null, false, component);
+    }
+    @NonNull
+    public static ActivityHomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityHomeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityHomeBinding)bind(component, view, R.layout.activity_home);
+    }
+}

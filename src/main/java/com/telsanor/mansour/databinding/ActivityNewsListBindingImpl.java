@@ -1,0 +1,150 @@
+package com.telsanor.mansour.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telsanor.mansour.BR;
+
+public class ActivityNewsListBindingImpl extends ActivityNewsListBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"content_news_list"},
+            new int[] {3},
+            new int[] {com.telsanor.mansour.R.layout.content_news_list});
+        sIncludes.setIncludes(1, 
+            new String[] {"toolbar_large_logo"},
+            new int[] {2},
+            new int[] {com.telsanor.mansour.R.layout.toolbar_large_logo});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.appbar.AppBarLayout mboundView1;
+
+    public ActivityNewsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityNewsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.telsanor.mansour.databinding.ContentNewsListBinding) bindings[3]
+            , (com.telsanor.mansour.databinding.ToolbarLargeLogoBinding) bindings[2]
+            );
+        setContainedBinding(this.content);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.appbar.AppBarLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        toolbar.invalidateAll();
+        content.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (content.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setVm((com.telsanor.mansour.ui.news.NewsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.telsanor.mansour.ui.news.NewsViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        content.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeContent((com.telsanor.mansour.databinding.ContentNewsListBinding) object, fieldId);
+            case 1 :
+                return onChangeToolbar((com.telsanor.mansour.databinding.ToolbarLargeLogoBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeContent(com.telsanor.mansour.databinding.ContentNewsListBinding Content, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.telsanor.mansour.databinding.ToolbarLargeLogoBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.telsanor.mansour.ui.news.NewsViewModel vm = mVm;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.content.setVm(vm);
+        }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(content);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,59 @@
+package com.telsanor.mansour.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telsanor.mansour.R;
+
+public abstract class ActivityWelcomeBinding extends ViewDataBinding {
+    @NonNull
+    public final Button login;
+    @NonNull
+    public final Button register;
+    @NonNull
+    public final TextView skip;
+
+    protected ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , Button login, Button register, TextView skip) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.login = login;
+        this.register = register;
+        this.skip = skip;
+    }
+
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, null, false, component);
+    }
+    @NonNull
+    public static ActivityWelcomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityWelcomeBinding)bind(component, view, R.layout.activity_welcome);
+    }
+}
