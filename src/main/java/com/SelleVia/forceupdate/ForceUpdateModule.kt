@@ -22,7 +22,7 @@ object ForceUpdateModule {
     ): ForceUpdateModule {
         this.applicationId = applicationId
         this.baseUrl = baseUrl
-        webServices = ApiManager.init(baseUrl, applicationId).apis
+        webServices = ApiManager.init(baseUrl, applicationId).getApis()
 
         return this
     }

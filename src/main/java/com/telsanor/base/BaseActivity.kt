@@ -37,9 +37,6 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     lateinit var viewModel: V
 
     private var progressDialog: ProgressDialog? = null
-    private var progressContainer: View? = null
-    private var loadingLayout: View? = null
-    private var noDataView: View? = null
 
     abstract fun getViewModel(): V
 
@@ -88,16 +85,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     }
 
     /**
-     * Shows or hides a view of the layout by id; the lookups are cached and a missing view is
-     * ignored.
+     * Shows or hides a view of the layout by id; a layout without it is left alone.
      */
     private fun showLayout(id: Int, show: Boolean) {
-        val view = when (id) {
-            R.id.progress_container -> progressContainer ?: findViewById<View>(id).also { progressContainer = it }
-            R.id.loading_view -> loadingLayout ?: findViewById<View>(id).also { loadingLayout = it }
-            else -> noDataView ?: findViewById<View>(id).also { noDataView = it }
-        }
-        view?.visibility = if (show) View.VISIBLE else View.GONE
+        findViewById<View>(id)?.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     /**

@@ -129,8 +129,8 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding, V exten
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // binding variable id 1 holds the view model
-        mViewDataBinding.setVariable(1, mViewModel);
+        // binding variable id 18 (BR.vm) holds the view model
+        mViewDataBinding.setVariable(18, mViewModel);
         // Flushes the bindings now, so the first layout pass already shows the view model's
         // values.
         mViewDataBinding.executePendingBindings();

@@ -210,7 +210,7 @@ public class BaseRepository {
                             baseMessage.posTextId = R.string.try_again;
                             retryCount++;
                         } else
-                            baseMessage.posAction = ()->retry();
+                            baseMessage.posAction = null;
 
                         break;
                     }

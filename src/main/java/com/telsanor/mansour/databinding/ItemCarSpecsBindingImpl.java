@@ -101,7 +101,7 @@ public class ItemCarSpecsBindingImpl extends ItemCarSpecsBinding {
                     // read item.title
                     itemTitle = item.getTitle();
                     // read item.value
-                    itemValue = item.getValue();
+                    itemValue = item.getText();
                 }
         }
         // batch finished

@@ -102,6 +102,13 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Bits are snapshotted and cleared under the lock, so a setItem arriving mid-pass marks

@@ -84,6 +84,13 @@ public class ItemRecallBindingImpl extends ItemRecallBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock keeps a mid-pass setItem for the following pass.

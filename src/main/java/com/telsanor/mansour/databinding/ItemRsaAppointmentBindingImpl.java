@@ -96,6 +96,13 @@ public class ItemRsaAppointmentBindingImpl extends ItemRsaAppointmentBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so a mid-pass setItem marks the next pass.

@@ -73,7 +73,7 @@ data class User(
     /**
      * Get user cars with selected car
      */
-    fun getUserCars(): List<UserCar?>? {
+    val userCars: List<UserCar?>? get() {
         // With no stored default car, the list is returned with its flags unchanged.
         val selectedCar = UserDataSource.getUserDefaultCar() ?: return cars
         cars?.let { carList ->

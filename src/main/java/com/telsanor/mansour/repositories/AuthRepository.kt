@@ -61,7 +61,7 @@ class AuthRepository : BaseRepository() {
     val otpSent = SingleLiveEvent<Boolean>()
     val mobileVerified = SingleLiveEvent<Boolean>()
     val canCompleteProfileAfterNationalID = SingleLiveEvent<Boolean>()
-    val user = SingleLiveEvent<User?>()
+    val user = SingleLiveEvent<User>()
     val profilePrepared = SingleLiveEvent<Boolean>()
     val gotProfileLookups = SingleLiveEvent<Boolean>()
 
@@ -93,7 +93,7 @@ class AuthRepository : BaseRepository() {
                                 // other code, and any non-HTTP error, falls back to the base
                                 // handler.
                                 if(errorCode == 409) {
-                                    message.value = BaseMessage().setMessage(json.getString("error")).setPosTextId(R.string.ok)
+                                    message.setValue(BaseMessage().setMessage(json.getString("error")).setPosTextId(R.string.ok))
                                 }else {
                                     super.onError(e)
                                 }
@@ -187,7 +187,7 @@ class AuthRepository : BaseRepository() {
                     override fun onSuccess(response: BaseResponse<Any>) {
                         super.onSuccess(response)
                         if(response.code == 200){
-                            message.value = BaseMessage().setMessageId(R.string.please_check_this_phone_number).setPosTextId(R.string.ok)
+                            message.setValue(BaseMessage().setMessageId(R.string.please_check_this_phone_number).setPosTextId(R.string.ok))
                         }
                     }
 
@@ -231,7 +231,7 @@ class AuthRepository : BaseRepository() {
                         // observers of user never fire in that case.
                         if(response.data.user != null) {
                             UserDataSource.saveUser(response.data.user)
-                            UserDataSource.saveDefaultCar(response.data.user!!.cars!![0])
+                            UserDataSource.saveDefaultCar(response.data.user!!.cars?.firstOrNull())
                             UserDataSource.saveUserToken(response.data.accessToken)
                             user.value = response.data.user
                         }
@@ -293,53 +293,53 @@ class AuthRepository : BaseRepository() {
                       image: AttachmentItem?) {
         showLoading.value = true
 
-        val name1 = name + ""
+        val name1 = name ?: ""
         val nameRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             name1
         )
-        val email1 = email + ""
+        val email1 = email ?: ""
         val emailRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             email1
         )
-        val mobile1 = mobile + ""
+        val mobile1 = mobile ?: ""
         val mobileRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             mobile1
         )
-        val streetName1 = streetName + ""
+        val streetName1 = streetName ?: ""
         val streetNameRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             streetName1
         )
-        val buildingName1 = buildingName + ""
+        val buildingName1 = buildingName ?: ""
         val buildingNameRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             buildingName1
         )
-        val floorNo1 = floorNo + ""
+        val floorNo1 = floorNo ?: ""
         val floorNoRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             floorNo1
         )
-        val flatNo1 = flatNo + ""
+        val flatNo1 = flatNo ?: ""
         val flatNoRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             flatNo1
         )
-        val district1 = district + ""
+        val district1 = district ?: ""
         val districtRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             district1
         )
-        val governorate1 = governorate + ""
+        val governorate1 = governorate ?: ""
         val governorateRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             governorate1
         )
 
-        val nearestLandmark1 = nearestLandmark + ""
+        val nearestLandmark1 = nearestLandmark ?: ""
         val nearestLandmarkRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             nearestLandmark1

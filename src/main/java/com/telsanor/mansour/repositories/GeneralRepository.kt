@@ -87,7 +87,7 @@ class GeneralRepository : BaseRepository() {
                 .subscribe(object:BaseApiHandler<CarStatus>(){
                     override fun onSuccess(t: BaseResponse<CarStatus>) {
                         super.onSuccess(t)
-                        currentCarStatus.value = t.data.statusNumber
+                        currentCarStatus.value = t.data.getStatusNumber()
                     }
 
                 }.onRetry {

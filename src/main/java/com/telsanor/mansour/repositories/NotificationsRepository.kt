@@ -16,12 +16,12 @@ class NotificationsRepository : BaseRepository() {
     var hasMoreNotifications = MutableLiveData<Boolean>()
     /**
      * The first call, or the first after reloadNotifications, asks for page 1; later calls ask for
-     * the next page and stop once currentPage equals total.
+     * the next page and stop once currentPage equals lastPage.
      */
     fun getNotifications_2() {
         var page: Long = 1
         if (notificationsReponse != null) {
-            if (notificationsReponse!!.currentPage == notificationsReponse!!.total)
+            if (notificationsReponse!!.currentPage == notificationsReponse!!.lastPage)
                 return
             // For example, currentPage 2 requests page 3.
             page = (notificationsReponse?.currentPage ?: 0) + 1

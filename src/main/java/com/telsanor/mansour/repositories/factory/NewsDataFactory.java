@@ -6,12 +6,13 @@ import androidx.paging.DataSource;
 
 import com.telsanor.base.BaseMessage;
 import com.telsanor.base.CustomObservableBoolean;
+import com.telsanor.mansour.model.NewsItem;
 import com.telsanor.mansour.repositories.dataSource.NewsDataSource;
 
 /**
  * Builds a new NewsDataSource on every create call and publishes it through mutableLiveData.
  */
-public class NewsDataFactory extends DataSource.Factory {
+public class NewsDataFactory extends DataSource.Factory<Long, NewsItem> {
 
     private NewsDataSource newsDataSource;
     private MutableLiveData<NewsDataSource> mutableLiveData;
@@ -58,7 +59,7 @@ public class NewsDataFactory extends DataSource.Factory {
     }
 
     @Override
-    public DataSource create() {
+    public DataSource<Long, NewsItem> create() {
         // Each source takes a copy of the current type and brandId values.
         newsDataSource = new NewsDataSource(message, showLoading, showLoadingLayout, type, brandId);
         // postValue hands the value to the main thread later, so observers may see it after create

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseActivity
 import com.telsanor.mansour.R
 import com.telsanor.mansour.databinding.ActivityRegisterBinding
+import com.telsanor.mansour.ui.home.HomeActivity
 import com.telsanor.mansour.ui.addNewCar.fragments.AddCarStepOneFragment
 import com.telsanor.mansour.ui.addNewCar.fragments.AddCarStepThreeFragment
 import com.telsanor.mansour.ui.addNewCar.fragments.AddCarStepTwoFragment
@@ -55,6 +56,8 @@ class AddNewCarActivity : BaseActivity<ActivityRegisterBinding, AddCarViewModel>
         viewModel.carUpdated.observe(this) {
             showPopUp(-1, R.string.car_added_successfully, R.string.ok, DialogInterface.OnClickListener { dialog,  _ ->
                 dialog.dismiss()
+                // Splash has finished under this screen, so a user's first car goes on to home.
+                if (intent.getBooleanExtra("from_splash", false)) startActivity(Intent(this, HomeActivity::class.java))
                 finish()
             }, -1, null, false)
         }

@@ -46,11 +46,11 @@ class BookingServiceViewModel : BaseViewModel<Navigator>() {
 
     var appointmentList = MutableLiveData<List<BookingAppointmentItem>>()
     var bookingAppointmentRequestCanceled = SingleLiveEvent<Boolean>()
-    var cars: List<UserCar>? = null
+    var cars: List<UserCar?>? = null
 
     init {
         observeRepo(bookingsRepository)
-        bookingServiceResponse = bookingsRepository.getBookingResponse()
+        bookingServiceResponse = bookingsRepository.bookingResponse
         getBookingsData()
         // Any change to one of these fields clears its error flag, so a highlighted field resets
         // once the user picks a value. km gets no callback.
@@ -59,9 +59,9 @@ class BookingServiceViewModel : BaseViewModel<Navigator>() {
         addPropertyCallBack(service, serviceErorr)
         addPropertyCallBack(date, dateErorr)
         addPropertyCallBack(time, timeErorr)
-        requestSent = bookingsRepository.getBookingRequestSent()
-        appointmentList = bookingsRepository.getBookingAppointment()
-        bookingAppointmentRequestCanceled = bookingsRepository.getBookingAppointmentRequestCanceled()
+        requestSent = bookingsRepository.bookingRequestSent
+        appointmentList = bookingsRepository.bookingAppointment
+        bookingAppointmentRequestCanceled = bookingsRepository.bookingAppointmentRequestCanceled
         val user = UserDataSource.getUser()
         cars = user?.userCars
         // Prefilling the default car lets the car check pass without the user picking one.
@@ -189,14 +189,14 @@ class BookingServiceViewModel : BaseViewModel<Navigator>() {
         showLoading.postValue(true)
         bookingsRepository.sendBookingServiceRequest(
             BookingServiceRequest(
-                time = time.get(),
+                hour = time.get(),
                 km = km.get(),
                 date = dateFormatted.get(),
-                serviceId = serviceNeeded.value?.id,
-                branchId = serviceCenter.value?.id,
-                carId = choosedCar.value?.id ?: 0,
-                carBrandId = choosedCar.value?.brandId ?: 0,
-                notes = note.get()
+                service_id = serviceNeeded.value?.id,
+                branch_id = serviceCenter.value?.id,
+                car_id = choosedCar.value?.id ?: 0,
+                brand_id = choosedCar.value?.brandId ?: 0,
+                text = note.get()
             )
         )
     }

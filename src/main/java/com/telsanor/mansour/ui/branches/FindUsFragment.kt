@@ -71,7 +71,7 @@ class FindUsFragment : BaseFragment<FragmentFindUsBinding, FindUsViewModel>(), N
         sheet.show(childFragmentManager, "")
     }
 
-    override fun callSupport(value: String) {
+    override fun callSupport(value: String?) {
         Utils.callNumber(baseActivity as Activity?, value)
     }
 
@@ -123,7 +123,7 @@ class FindUsFragment : BaseFragment<FragmentFindUsBinding, FindUsViewModel>(), N
         tablayout.addTab(tab1)
         tablayout.addTab(tab2)
         tablayout.addTab(tab4)
-        view!!.findViewById<TabLayout>(R.id_2.tablayout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        view!!.findViewById<TabLayout>(R.id.tablayout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Reselecting re-runs the filter with the same index.
             override fun onTabReselected(tab: TabLayout.Tab?) {
 
@@ -171,7 +171,7 @@ class FindUsFragment : BaseFragment<FragmentFindUsBinding, FindUsViewModel>(), N
 
         })
 
-        viewModel.getFilteredData().observe(this, Observer {
+        viewModel.filteredData.observe(this, Observer {
             adapter.changeData(it)
             // Stops the swipe spinner on any filtered result, including ones not started by a
             // refresh.

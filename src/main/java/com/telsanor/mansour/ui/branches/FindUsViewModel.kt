@@ -58,7 +58,7 @@ class FindUsViewModel : BaseViewModel<Navigator>() {
     }
     fun loadBrands(showLoading: Boolean){
         showLoadingLayout.value = showLoading
-        generalRepository.branchesByBrands
+        generalRepository.getBranchesByBrands()
     }
 
     private fun setDefaultBrand(){

@@ -21,7 +21,7 @@ class CarDetailsViewModel : BaseViewModel<Navigator>() {
     init {
         // Registered in init, before any fetch can start.
         observeRepo(carRepository)
-        car = carRepository.getCar()
+        car = carRepository.car
     }
 
     fun getCarDetails(carId: Int) {

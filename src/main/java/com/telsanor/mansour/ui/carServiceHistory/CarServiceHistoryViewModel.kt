@@ -28,7 +28,7 @@ class CarServiceHistoryViewModel : BaseViewModel<Navigator>() {
 
     fun getServiceHistory() {
         showLoadingLayout.value = true
-        val id = UserDataSource.getUserDefaultCar().id
+        val id = UserDataSource.getUserDefaultCar()?.id
         // A missing car id is sent as 0.
         authRepository.getServiceHistory(id ?: 0)
     }

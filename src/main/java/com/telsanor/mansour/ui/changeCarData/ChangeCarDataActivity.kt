@@ -10,6 +10,7 @@ import com.telsanor.mansour.R
 import com.telsanor.mansour.databinding.ActivityRegisterBinding
 import com.telsanor.mansour.ui.home.HomeActivity
 import com.telsanor.mansour.ui.login.LoginActivity
+import com.telsanor.mansour.ui.register.RegisterViewModel
 import com.telsanor.mansour.ui.register.fragments.RegisterCompleteProfileFragment
 import com.telsanor.mansour.ui.register.fragments.RegisterStepOneFragment
 import com.telsanor.mansour.ui.register.fragments.RegisterStepThreeFragment
@@ -29,7 +30,13 @@ import timber.log.Timber
  * the view model's navigator.
  */
 class ChangeCarDataActivity : BaseActivity<ActivityRegisterBinding, ChangeCarDataViewModel>(),
-    Navigator {
+    Navigator, com.telsanor.mansour.ui.register.Navigator {
+
+    /**
+     * The register steps shown here bind the activity-scoped RegisterViewModel, so the flow runs on
+     * its results: mobile check, code sent and checked by the server, VIN match and sign-up.
+     */
+    private val registerViewModel by lazy { ViewModelProviders.of(this).get(RegisterViewModel::class.java) }
 
     override fun getViewModel(): ChangeCarDataViewModel =
         ViewModelProviders.of(this).get(ChangeCarDataViewModel::class.java)
@@ -48,12 +55,16 @@ class ChangeCarDataActivity : BaseActivity<ActivityRegisterBinding, ChangeCarDat
 
     private fun subscribeToLiveData() {
         // Only a true value starts verification, so resetting the flag to false does nothing.
-        viewModel.canRegisterWithPhone.observe(this) {
+        registerViewModel.canRegisterWithPhone.observe(this) {
             if (it) {
                 sendAuthCode()
             }
         }
-        viewModel.canCompleteProfile.observe(this) {
+        registerViewModel.mobileVerified.observe(this) {
+            if (it) pushStepThree()
+            else showPopUp(message = getString(R.string.please_check_verification_code), positiveButtonTitle = getString(R.string.ok))
+        }
+        registerViewModel.canCompleteProfile.observe(this) {
             if (it) {
                 pushCompleteProfileStep()
             }
@@ -65,27 +76,40 @@ class ChangeCarDataActivity : BaseActivity<ActivityRegisterBinding, ChangeCarDat
             showProgressDialog(R.string.loading)
             signInWithPhoneAuthCredential(credential)
         }
-        viewModel.user.observe(this) {
+        registerViewModel.user.observe(this) {
             val intent = Intent(this, HomeActivity::class.java)
             // Clearing the task means back from home cannot return to these steps.
             intent.addFlags(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             )
             startActivity(intent)
         }
     }
 
     private fun sendAuthCode() {
-        // Prepends "+2" to the stored mobile, so "01xxxxxxxxx" becomes "+201xxxxxxxxx". Passing
-        // the activity ties the callbacks to its lifecycle, with a 60 second timeout.
-        viewModel.phoneAuthProvider.verifyPhoneNumber("+2${viewModel.mobile.get()}",
-            60L, TimeUnit.SECONDS, this, phonAuthCallBacks)
+        // The code step's layout checks the code through RegisterViewModel, so the server sends it.
+        registerViewModel.sendCode()
+        pushStepTwo()
     }
 
     override fun setNavigator() {
         viewModel.navigator = this
+        registerViewModel.setNavigator(this)
     }
+
+    override fun openHome() {
+        startActivity(Intent(this, HomeActivity::class.java))
+        finish()
+    }
+
+    // Only registration type 1 (mobile and VIN) runs here: no type selector, no national ID or
+    // brand steps.
+    override fun pushRegistrationType() {}
+    override fun pushStepFour() {}
+    override fun pushStepFive() {}
+    override fun showRegistrationTypes() {}
+    override fun showBrandsList() {}
 
     override fun pushStepOne() {
         // Not added to the back stack, so back from step one leaves the activity.
@@ -148,9 +172,9 @@ class ChangeCarDataActivity : BaseActivity<ActivityRegisterBinding, ChangeCarDat
             Log.w("FIREBASE %s", "onVerificationFailed", e)
             showPopUp(
                 message = e.localizedMessage,
-                positiveButtonText = getString(R.string.ok),
-                positiveClick = { dialog: DialogInterface, _: Int -> dialog.dismiss() },
-                canceledOnTouchOutSide = true
+                positiveButtonTitle = getString(R.string.ok),
+                positiveCallBack = { dialog: DialogInterface, _: Int -> dialog.dismiss() },
+                isCancelable = true
             )
             if (e is FirebaseAuthInvalidCredentialsException) {
             } else if (e is FirebaseTooManyRequestsException) {
@@ -194,9 +218,9 @@ class ChangeCarDataActivity : BaseActivity<ActivityRegisterBinding, ChangeCarDat
                 } else {
                     showPopUp(
                         message = getString(R.string.please_check_verification_code),
-                        positiveButtonText = getString(R.string.ok),
-                        positiveClick = { dialog: DialogInterface, _: Int -> dialog.dismiss() },
-                        canceledOnTouchOutSide = true
+                        positiveButtonTitle = getString(R.string.ok),
+                        positiveCallBack = { dialog: DialogInterface, _: Int -> dialog.dismiss() },
+                        isCancelable = true
                     )
                     Timber.tag("FIREBASE").e(task.exception, "signInWithCredential:failure")
                     if (task.exception is FirebaseAuthInvalidCredentialsException) {
@@ -222,9 +246,9 @@ class ChangeCarDataActivity : BaseActivity<ActivityRegisterBinding, ChangeCarDat
                     Log.w("FIREBASE %s", "onVerificationFailed", e)
                     showPopUp(
                         message = e.localizedMessage,
-                        positiveButtonText = getString(R.string.ok),
-                        positiveClick = { dialog: DialogInterface, _: Int -> dialog.dismiss() },
-                        canceledOnTouchOutSide = true
+                        positiveButtonTitle = getString(R.string.ok),
+                        positiveCallBack = { dialog: DialogInterface, _: Int -> dialog.dismiss() },
+                        isCancelable = true
                     )
                     if (e is FirebaseAuthInvalidCredentialsException) {
                     } else if (e is FirebaseTooManyRequestsException) {

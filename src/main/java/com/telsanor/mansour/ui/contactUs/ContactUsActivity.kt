@@ -14,7 +14,6 @@ import com.telsanor.mansour.ui.singleChoiceBottomSheet.ChoiceItem
 import com.telsanor.mansour.ui.singleChoiceBottomSheet.OnItemClickListener
 import com.telsanor.mansour.ui.singleChoiceBottomSheet.SingleChoiceBottomSheet
 import com.telsanor.utils.Utils
-import kotlinx.android.synthetic.main.activity_contact_us.*
 
 class ContactUsActivity : BaseActivity<ActivityContactUsBinding, ContactUsViewModel>(), Navigator {
     override fun getLayoutId(): Int = R.layout.activity_contact_us
@@ -33,14 +32,14 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding, ContactUsViewMo
         showBackButton()
         // XOR toggles the underline instead of setting it, so a layout that already underlines
         // this text would lose the underline.
-        call_us.paintFlags = call_us.paintFlags xor Paint.UNDERLINE_TEXT_FLAG
+        viewDataBinding.content.callUs.paintFlags = viewDataBinding.content.callUs.paintFlags xor Paint.UNDERLINE_TEXT_FLAG
 
         subscribeToLiveData()
         viewDataBinding.vm = viewModel
     }
 
     private fun subscribeToLiveData() {
-        support.setOnClickListener {
+        viewDataBinding.content.support.setOnClickListener {
             // Taps before the contact data has loaded do nothing, because there are no inquiry
             // types to offer yet.
             if(viewModel.contactUsData.value==null) return@setOnClickListener
@@ -66,9 +65,9 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding, ContactUsViewMo
             if(it == true)
                 this.showPopUp(
                     title = "",
-                    desc = getString(R.string.your_inquiry_sent),
-                    key = this.getString(R.string.ok),
-                    okListener = DialogInterface.OnClickListener { dialog, _ ->
+                    message = getString(R.string.your_inquiry_sent),
+                    positiveButtonTitle = this.getString(R.string.ok),
+                    positiveCallBack = DialogInterface.OnClickListener { dialog, _ ->
                         dialog.dismiss()
                         // The screen closes only after the user acknowledges the confirmation.
                         this.finish()

@@ -53,8 +53,8 @@ class ContactUsViewModel : BaseViewModel<Navigator>() {
         // Fields are prefilled from the stored user. If there is no user, they stay empty.
         val user = UserDataSource.getUser()
         user?.run {
-            name.set(this.name)
-            email.set(this.email)
+            this@ContactUsViewModel.name.set(this.name)
+            this@ContactUsViewModel.email.set(this.email)
             mobileNum.set(this.mobile)
         }
 
@@ -91,10 +91,10 @@ class ContactUsViewModel : BaseViewModel<Navigator>() {
             val req =
                 ContactUsRequest(
                     name = name.get(),
-                    phone = mobileNum.get(),
-                    inquiryId = selectedInquiry!!.id,
-                    carBrandId = carBrand.value?.id,
-                    message = comment.get(),
+                    mobile = mobileNum.get(),
+                    inquiryTypeId = selectedInquiry!!.id,
+                    brandId = carBrand.value?.id,
+                    comment = comment.get(),
                     email = email.get()
                 )
             repo.sendContactUsRequest(req)

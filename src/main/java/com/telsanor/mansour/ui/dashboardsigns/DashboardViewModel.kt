@@ -9,7 +9,7 @@ import com.telsanor.utils.SingleLiveEvent
 class DashboardViewModel: BaseViewModel<Nothing>() {
     var repo: DashboardSignsRepository = DashboardSignsRepository()
     val singleSign = SingleLiveEvent<DashboardSign>()
-    var signs: MutableLiveData<List<DashboardSign?>?>
+    var signs: MutableLiveData<List<DashboardSign>>
 
     init {
         observeRepo(repo)
@@ -22,7 +22,7 @@ class DashboardViewModel: BaseViewModel<Nothing>() {
     fun getSigns(showLoading: Boolean){
         // With false, only the swipe spinner signals progress.
         showLoadingLayout.postValue(showLoading)
-        repo.getSigns()
+        repo.getSigns_2()
 
     }
 }

@@ -13,7 +13,7 @@ class WarrantiesViewModel : BaseViewModel<Navigator>() {
     init {
         observeRepo(generalRepository)
         // The repository owns this LiveData, and getWarrantiesData fills it.
-        warrantiesList = generalRepository.getWarrantyData()
+        warrantiesList = generalRepository.warrantyData
     }
 
     // Distinct JVM name so it does not clash with the warrantiesList getter

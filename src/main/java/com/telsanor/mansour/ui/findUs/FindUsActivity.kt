@@ -4,15 +4,15 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseActivity
 import com.telsanor.mansour.R
-import com.telsanor.mansour.databinding.FragmentFindUsBinding
+import com.telsanor.mansour.databinding.ActivityFindUsBinding
 import com.telsanor.mansour.ui.branches.FindUsFragment
 import com.telsanor.mansour.ui.branches.FindUsViewModel
 
 /**
- * Both the binding and view model types come from the branches package, alongside the fragment
- * this activity hosts.
+ * The view model type comes from the branches package, alongside the fragment this activity
+ * hosts.
  */
-class FindUsActivity : BaseActivity<FragmentFindUsBinding, FindUsViewModel>() {
+class FindUsActivity : BaseActivity<ActivityFindUsBinding, FindUsViewModel>() {
     override fun setNavigator() {
 
     }

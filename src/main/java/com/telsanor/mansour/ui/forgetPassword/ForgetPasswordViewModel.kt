@@ -22,7 +22,7 @@ class ForgetPasswordViewModel : BaseViewModel<ForgetPasswordNavigator>() {
     val digitFive: ObservableField<String> = ObservableField(" ")
     val digitSix: ObservableField<String> = ObservableField(" ")
     var code: String = ""
-    val codeErorr: ObservableField<Boolean> = ObservableField()
+    val codeErorr: ObservableField<Boolean> = codeError
     val password: ObservableField<String> = ObservableField("")
     val passwordError: ObservableField<Boolean> = ObservableField()
     val confirmPassword: ObservableField<String> = ObservableField("")
@@ -40,10 +40,10 @@ class ForgetPasswordViewModel : BaseViewModel<ForgetPasswordNavigator>() {
      */
     init {
         observeRepo(authRepository)
-        canChangePassword = authRepository.getCanChangePassword()
-        passwordChanged = authRepository.getPasswordChanged()
-        optSent = authRepository.getOtpSent()
-        mobileVerified = authRepository.getMobileVerified()
+        canChangePassword = authRepository.canChangePassword
+        passwordChanged = authRepository.passwordChanged
+        optSent = authRepository.otpSent
+        mobileVerified = authRepository.mobileVerified
         // Each field clears only its own error flag when edited; all six digit fields share
         // codeError.
         addPropertyObserver(password, passwordError)
@@ -84,6 +84,7 @@ class ForgetPasswordViewModel : BaseViewModel<ForgetPasswordNavigator>() {
             digitFive.set("")
             digitSix.set("")
         }
+        if (it == null) return
         digitOne.set("${if (it!!.lastIndex >= 0) it[0] else ' '}")
         digitTwo.set("${if (1 <= it.lastIndex) it[1] else ' '}")
         digitThree.set("${if (2 <= it.lastIndex) it[2] else ' '}")

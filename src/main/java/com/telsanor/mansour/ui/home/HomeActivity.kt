@@ -24,6 +24,7 @@ import com.telsanor.mansour.model.requests.AttachmentItem
 import com.telsanor.mansour.model.source.local.UserDataSource
 import com.telsanor.mansour.ui.bookingService.BookingServiceActivity
 import com.telsanor.mansour.ui.branches.FindUsFragment
+import com.telsanor.mansour.ui.changeCarData.ChangeCarDataActivity
 import com.telsanor.mansour.ui.home.brands.BrandsFragment
 import com.telsanor.mansour.ui.home.home.HomeFragment
 import com.telsanor.mansour.ui.home.home.myCars.CarKmSheet
@@ -37,6 +38,7 @@ import com.telsanor.mansour.ui.notifications.NotificationsActivity
 import com.telsanor.mansour.ui.singleChoiceBottomSheet.ChoiceItem
 import com.telsanor.mansour.ui.singleChoiceBottomSheet.OnItemClickListener
 import com.telsanor.mansour.ui.singleChoiceBottomSheet.SingleChoiceBottomSheet
+import com.telsanor.mansour.ui.splash.Splash
 import com.telsanor.utils.DataUtil
 import com.telsanor.utils.FileUtil
 import com.telsanor.utils.SnackbarUtils
@@ -76,6 +78,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.updateCar()
 
         viewDataBinding.vm = viewModel
 
@@ -135,6 +138,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
             },
             getString(R.string.info_changed),
             { _, _ ->
+                startActivity(Intent(this, ChangeCarDataActivity::class.java))
             }, false
         )
     }
@@ -143,7 +147,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
         if (UserDataSource.getUser() != null) {
             // The token is sent only for a signed-in user and only if one was stored under
             // "fcm_token".
-            val fcmToken = DataUtil.getData(this, "fcm_token", null)
+            val fcmToken = DataUtil.getData<String?>(this, "fcm_token", null)
             if (fcmToken != null) {
                 viewModel.updateFcmToken(Utils.getDeviceId(), fcmToken!!, MyApplication.CURRENT_LANGUAGE)
             }
@@ -152,6 +156,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         checkNotifications()
     }
 
@@ -168,20 +173,18 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
             if ("0" == target_type) {
                 intent = Intent(this, BookingServiceActivity::class.java)
                 intent?.putExtra("tab-position", 1)
-            } else if ("1" == target_type) {
+            } else if ("1" == target_type && target_id.toIntOrNull() != null) {
                 intent = Intent(this, ModelDetailsActivity::class.java)
-                // target_id must be numeric here: toInt() throws on the "" default.
                 intent?.putExtra("model_id", target_id.toInt())
-            } else if ("2" == target_type) {
+            } else if ("2" == target_type && target_id.toIntOrNull() != null) {
                 intent = Intent(this, NewsDetailsActivity::class.java)
                 intent?.putExtra("newsType", if (UserDataSource.getUser() == null) 0 else 1)
-                intent?.putExtra("newsType", 0)
                 intent?.putExtra("news-id", target_id.toInt())
             } else if ("3" == target_type) {
                 val payload = getIntent()?.extras?.getString("payload")
                 // If several cars share the VIN, the last one wins. With no match, intent stays
                 // null and nothing is started.
-                val car = UserDataSource.getUser().cars?.findLast { it?.vinNumber == payload }
+                val car = UserDataSource.getUser()?.cars?.findLast { it?.vinNumber == payload }
                 if (car != null) {
                     intent = Intent(this, MyCarActivity::class.java)
                     intent?.putExtra("EXTRA_CAR", car)
@@ -196,8 +199,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
     }
 
     override fun openSplash() {
-        val intent = Intent(this, NotificationsActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val intent = Intent(this, Splash::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(intent)
         finish()
     }
@@ -339,8 +342,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
             // from data.
             if ((data == null || data.data == null) && selectedFileURI == null)
                 return
-            prepareAttachments(selectedFileURI!!)
-            viewModel.imageUri.value = selectedFileURI
+            prepareAttachments(selectedFileURI ?: data?.data)
+            viewModel.imageUri.value = selectedFileURI ?: data?.data
             // Cleared so a later result cannot pick up this capture's URI again.
             selectedFileURI = null
         }
@@ -394,7 +397,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
      */
     fun showImagePickerSheet() {
         var types = ArrayList<ChoiceItem>()
-        types.add(object : ChoiceItem {
+        types.add(object : ChoiceItem() {
             override fun getItemName(): String {
                 return getString(R.string.camera_)
             }
@@ -403,7 +406,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
                 return "camera"
             }
         })
-        types.add(object : ChoiceItem {
+        types.add(object : ChoiceItem() {
             override fun getItemName(): String {
                 return getString(R.string.gallery)
             }

@@ -56,6 +56,9 @@ class HomeViewModel : BaseViewModel<Navigator>() {
     }
 
     val changedVin: MutableLiveData<String> = MutableLiveData()
+    lateinit var servicesList: MutableLiveData<List<ServicesMenuItem>>
+    lateinit var homeServicesMenu: MutableLiveData<List<ServicesMenuItem>>
+    lateinit var services: MutableLiveData<ServicesResponse>
 
     /**
      * The lateinit lists and the carUpdated/carDeleted vals must be assigned here before anything
@@ -71,14 +74,13 @@ class HomeViewModel : BaseViewModel<Navigator>() {
 
 
         // Guest status is decided once, at construction, and is not re-evaluated later.
-        if (UserDataSource.user != null) {
+        if (UserDataSource.getUser() != null) {
             isGuest = false
         }
 
         carUpdated = authRepo.carUpdated
         carDeleted = authRepo.carDeleted
 
-        updateCar()
         checkUpdatedVins()
 
         // The observer is attached to a shared object and must be removed in onCleared, or this
@@ -94,10 +96,6 @@ class HomeViewModel : BaseViewModel<Navigator>() {
         MyFirebaseMessagingService.unreadNotifications.deleteObserver(observer)
     }
 
-
-    lateinit var servicesList: MutableLiveData<List<ServicesMenuItem>>
-    lateinit var homeServicesMenu: MutableLiveData<List<ServicesMenuItem>>
-    lateinit var services: MutableLiveData<ServicesResponse>
 
     fun selectHome() {
         // Tab indices: 0 home, 1 services, 2 showrooms.
@@ -129,19 +127,19 @@ class HomeViewModel : BaseViewModel<Navigator>() {
      * back to splash.
      */
     fun updateCar() {
-        if (UserDataSource.user == null) return
+        if (UserDataSource.getUser() == null) return
         // Turns off the loading indicator that updateCarKm, updateCarImage and carSold turn on.
         showLoading.value = false
 
 
-        val car = UserDataSource.userDefaultCar
+        val car = UserDataSource.getUserDefaultCar()
         if (car != null) {
-            userImage.set(UserDataSource.user?.photo)
-            userName.set(UserDataSource.user?.userNameForHome)
+            userImage.set(UserDataSource.getUser()?.photo)
+            userName.set(UserDataSource.getUser()?.getUserNameForHome())
             userCarPlacHolder.set(car.brand_cover)
             userCarBrandLogo.set(car.brand_image)
-            userCarImage.set(car.getImage())
-            userCarKm.set(car.kmText)
+            userCarImage.set(car.image)
+            userCarKm.set(car.getKmText())
             userCarName.set(car.modelName)
         } else {
             UserDataSource.removeUser()
@@ -188,7 +186,7 @@ class HomeViewModel : BaseViewModel<Navigator>() {
                 val km = this.km.get()?.toInt()
                 showLoading.value = true
                 // Falls back to id 0 when there is no default car.
-                authRepo.updateCar(UserDataSource.userDefaultCar?.id
+                authRepo.updateCar(UserDataSource.getUserDefaultCar()?.id
                         ?: 0, km, null)
 
             } catch (e: NumberFormatException) {
@@ -202,7 +200,7 @@ class HomeViewModel : BaseViewModel<Navigator>() {
     fun updateCarImage(item: AttachmentItem) {
         showLoading.value = true
 
-        authRepo.updateCar(UserDataSource.userDefaultCar?.id
+        authRepo.updateCar(UserDataSource.getUserDefaultCar()?.id
                 ?: 0, null, item)
 
     }
@@ -232,8 +230,8 @@ class HomeViewModel : BaseViewModel<Navigator>() {
     }
 
     fun refreshUser() {
-        userImage.set(UserDataSource.user?.photo)
-        userName.set(UserDataSource.user?.userNameForHome)
+        userImage.set(UserDataSource.getUser()?.photo)
+        userName.set(UserDataSource.getUser()?.getUserNameForHome())
     }
 
     fun getServices(showLoading: Boolean) {

@@ -29,17 +29,21 @@ class CategoriesChoiceBottomSheet :
      * Must be assigned before the sheet's view is created, because onViewCreated hands it to the
      * adapter once.
      */
-    var data: List<ChoiceItem> = ArrayList()
+    private var data: List<ChoiceItem> = ArrayList()
+    fun setData(data: List<ChoiceItem>) { this.data = data }
     var adapter = CarCategoriesAdapter()
     /**
      * -1 means unset. A resource id takes precedence over titleString, and subTitle over
      * subtitleString.
      */
-    var title: Int = -1
-    var subTitle: Int = -1
+    private var title: Int = -1
+    fun setTitle(title: Int) { this.title = title }
+    private var subTitle: Int = -1
+    fun setSubTitle(subTitle: Int) { this.subTitle = subTitle }
     var titleString: String? = null
     var subtitleString: String? = null
-    var itemClickListener: OnItemClickListener? = null
+    private var itemClickListener: OnItemClickListener? = null
+    fun setItemClickListener(itemClickListener: OnItemClickListener?) { this.itemClickListener = itemClickListener }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

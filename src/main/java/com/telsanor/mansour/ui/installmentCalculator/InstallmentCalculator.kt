@@ -23,7 +23,7 @@ class InstallmentCalculator :
         showBackButton()
         getIntentParams()
         showInstallmentForm()
-        viewModel.getData()
+        viewModel.getData_2()
         // Each new calculationResult value opens another result fragment on top of the stack.
         viewModel.calculationResult.observe(this, Observer {
             showResultFragment()
@@ -84,7 +84,7 @@ class InstallmentCalculator :
         if (viewModel.data.value?.brands == null) return
 
         val sheet = SingleChoiceBottomSheet()
-        sheet.setData(viewModel.data.value?.brands!!)
+        sheet.setData(viewModel.data.value?.brands!! as List<ChoiceItem>)
         sheet.setTitle(R.string.car_brand)
         sheet.setSubTitle(R.string.choose_car_brand)
         sheet.setItemClickListener(object : OnItemClickListener {
@@ -185,7 +185,7 @@ class InstallmentCalculator :
         if (viewModel.data.value?.percent == null) return
 
         val sheet = SingleChoiceBottomSheet()
-        sheet.setData(viewModel.data.value?.percent!!)
+        sheet.setData(viewModel.data.value?.percent!! as List<ChoiceItem>)
         sheet.setTitle(R.string.down_payment_percent)
         sheet.setSubTitle(R.string.choose_down_payment_percentage)
         sheet.setItemClickListener(object : OnItemClickListener {

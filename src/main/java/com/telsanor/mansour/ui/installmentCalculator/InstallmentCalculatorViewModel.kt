@@ -375,7 +375,7 @@ class InstallmentCalculatorViewModel : BaseViewModel<Navigator>() {
     fun filterForCategory() {
         data.getValue()?.brands?.forEach {
             if (it?.id == brandId) {
-                brandName.set(it?.getName())
+                brandName.set(it?.name)
                 carBrand.setValue(it)
                 // keep looking through further models when the category is not found
                 it?.models?.forEach {

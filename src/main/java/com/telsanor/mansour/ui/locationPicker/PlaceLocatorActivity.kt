@@ -338,7 +338,7 @@ class PlaceLocatorActivity : BaseActivity<ActivityPlaceLocatorBinding, LocatorVi
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                 } else {
-                    if (addressList[0].maxAddressLineIndex == 0) {
+                    if (addressList[0].maxAddressLineIndex == -1) {
                         val intent = Intent()
                         intent.putExtra("lat", cameraTarget?.latitude)
                         intent.putExtra("lng", cameraTarget?.longitude)

@@ -37,7 +37,7 @@ class LoginViewModel : BaseViewModel<LoginNavigator>() {
 
     init {
         observeRepo(authRepository)
-        user = authRepository.getUser()
+        user = authRepository.user
         // Editing a field clears its error flag, so the message hides as soon as the user types.
         addPropertyCallBack(mobile, mobileError);
         addPropertyCallBack(password, passwordError);

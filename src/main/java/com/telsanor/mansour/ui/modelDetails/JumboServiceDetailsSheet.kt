@@ -29,9 +29,8 @@ class JumboServiceDetailsSheet : BaseBottomSheetFragment<FragmentJumboServiceDet
     val serviceDetailsAdapter = JumboServiceDetailsAdapter()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The header shows the first service; a null list leaves it unset, but an empty list
-        // throws here.
-        viewDataBinding.item = services?.get(0)
+        // The header shows the first service; a null or empty list leaves it unset.
+        viewDataBinding.item = services?.firstOrNull()
         viewDataBinding.servicesRecycler.adapter = serviceDetailsAdapter
         requireView().findViewById<ImageView>(R.id.close).setOnClickListener {
             dismiss()

@@ -72,7 +72,7 @@ class ModelDetailsActivity :
         // loaded yet or the key has no entry.
         jumboServicesAdapter.onItemClickListener = { _, s ->
             showJumboServicesItem(
-                viewModel.modelDetails.value?.jumboServicesMap?.get(s)
+                viewModel.modelDetails.value?.getJumboServicesMap()?.get(s)?.filterNotNull()
             )
         }
 
@@ -130,7 +130,7 @@ class ModelDetailsActivity :
                 // This must come after the services branch above, because it hides a services
                 // group that branch may have left visible.
                 viewDataBinding.content.servicesGroup.visibility = View.GONE
-                jumboServicesAdapter.changeData(it.jumboServicesSorted)
+                jumboServicesAdapter.changeData(it.getJumboServicesSorted())
             }
         })
     }

@@ -26,7 +26,7 @@ class ModelDetailsViewModel : BaseViewModel<com.telsanor.mansour.ui.modelDetails
         // carsRepo.getModelDetails(modelId) reach observers through it. The cast requires the
         // repository to return a MutableLiveData.
         observeRepo(carsRepo)
-        modelDetails = carsRepo.getModelDetails() as MutableLiveData<ModelDetails>
+        modelDetails = carsRepo.modelDetails as MutableLiveData<ModelDetails>
     }
 
     fun getModelDetails(modelId: Int) {

@@ -36,7 +36,7 @@ class ModelsViewModel : BaseViewModel<Navigator>() {
     fun loadCategory(id : Int){
         showLoading.postValue(true)
         carsRepo.getCarCategoryById(id)!!
-                .subscribe(Consumer { response: BaseResponse? ->
+                .subscribe(Consumer { response: BaseResponse<CarCategory>? ->
                     category.setValue(response?.data)
                 },Consumer { throwable: Throwable -> Timber.e(throwable.cause) } )
     }

@@ -102,7 +102,7 @@ class MyCarActivity : BaseActivity<ActivityMyCarBinding, MyCarViewModel>(), Navi
 
     override fun openRecallsCheck() {
         // A null car id is passed to the sheet as 0.
-        val sheet = RecallCheckerDetailsSheet(car.id ?: 0)
+        val sheet = RecallCheckerDetailsSheet().apply { arguments = Bundle().apply { putInt("car_id", car.id ?: 0) } }
         sheet.show(supportFragmentManager, "")
     }
 

@@ -55,7 +55,7 @@ class MyCarViewModel : BaseViewModel<Navigator>() {
     fun deleteCar(carId: Int) {
         // The default car can never be deleted. Any other car is deleted only after the user
         // confirms the message.
-        val defaultCarId = UserDataSource.getUserDefaultCar().id
+        val defaultCarId = UserDataSource.getUserDefaultCar()?.id
         if(defaultCarId != carId){
             val message = BaseMessage()
                 .setMessageId(R.string.are_you_sure_to_delete_this_car)

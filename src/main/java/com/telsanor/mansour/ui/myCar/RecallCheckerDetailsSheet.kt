@@ -17,7 +17,9 @@ import com.telsanor.mansour.ui.myCar.adapter.RecallCheckerListAdapter
 /**
  * Lists recall checks for carId in a bottom sheet and uses the host activity's ViewModel.
  */
-class RecallCheckerDetailsSheet(var carId : Int) : BaseBottomSheetFragment<FragmentRecallCheckerDetailsBinding, MyCarViewModel>() {
+class RecallCheckerDetailsSheet : BaseBottomSheetFragment<FragmentRecallCheckerDetailsBinding, MyCarViewModel>() {
+
+    val carId get() = requireArguments().getInt("car_id")
 
     val adapter = RecallCheckerListAdapter()
 

@@ -16,7 +16,7 @@ class NewsDetailsViewModel : BaseViewModel<Navigator>() {
     init {
         observeRepo(newsRepository)
         // This is the repository's own LiveData, so getNewsById results appear here.
-        newsItem = newsRepository.getNewsItem()
+        newsItem = newsRepository.newsItem
     }
 
     fun getAllNews(showLoading: Boolean) {

@@ -15,7 +15,7 @@ import com.firebase.MyFirebaseMessagingService
  */
 class NotificationsViewModel : BaseViewModel<Navigator>() {
     var notificationsRepository: NotificationsRepository
-    var notificationListResponse: MutableLiveData<List<NotificationsItem?>>
+    var notificationListResponse: MutableLiveData<MutableList<NotificationsItem>>
     var notificationToDelete: NotificationsItem? = null
     var hasMoreNotifications: MutableLiveData<Boolean>
     var notificationDeleted: MutableLiveData<Boolean>
@@ -23,7 +23,7 @@ class NotificationsViewModel : BaseViewModel<Navigator>() {
     init {
         notificationsRepository = NotificationsRepository()
         observeRepo(notificationsRepository)
-        notificationListResponse = notificationsRepository.getNotifications()
+        notificationListResponse = notificationsRepository.notifications
         hasMoreNotifications = notificationsRepository.hasMoreNotifications
         notificationDeleted = notificationsRepository.notificationDeleted
     }
@@ -58,9 +58,9 @@ class NotificationsViewModel : BaseViewModel<Navigator>() {
             navigator.openNewsDetails(notification.targetId?.toInt())
         } else if ((notification.targetType) == "3") {
             var car: UserCar? = null
-            // Assumes a stored user. If several cars share the VIN, the last one wins; with no
-            // match, nothing opens.
-            UserDataSource.getUser().cars?.forEach { userCar ->
+            // If several cars share the VIN, the last one wins; with no user or no match, nothing
+            // opens.
+            UserDataSource.getUser()?.cars?.forEach { userCar ->
                 if (userCar?.vinNumber == notification.vinNumber) {
                     car = userCar
                 }
@@ -73,8 +73,8 @@ class NotificationsViewModel : BaseViewModel<Navigator>() {
     fun markNotificationsAsRead() {
         // Updates the shared unread flag and saves the same value under "unread" before the
         // repository call.
-        MyFirebaseMessagingService.Companion.unreadNotifications.value = true
-        DataUtil.saveData(BaseApplication.mContext, "unread", true)
+        MyFirebaseMessagingService.Companion.unreadNotifications.value = false
+        DataUtil.saveData(BaseApplication.mContext, "unread", false)
         notificationsRepository.markNotificationsAsRead()
     }
 }

@@ -23,7 +23,7 @@ class ChangePhoneActivity : BaseActivity<ActivityChangePhoneBinding, ProfileView
     override fun getLayoutId() = R.layout.activity_change_phone
 
     override fun setNavigator() {
-        viewModel.setChangePhoneNavigator(this)
+        viewModel.changePhoneNavigator = this
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

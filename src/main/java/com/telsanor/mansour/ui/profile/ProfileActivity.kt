@@ -74,7 +74,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
                             viewModel.selectedGovernorate.set(governorate?.name)
                             // The district list is narrowed to the matched governorate before the
                             // district ID is looked up in it.
-                            viewModel.districts.value = governorate?.districts1?.toTypedArray()
+                            viewModel.districts.value = governorate?.getDistricts1()?.toTypedArray()
                             if (viewModel.selectedDistrictID != "-1")
                                 for (district in viewModel.districts.value!!.toList())
                                     if (district?.id == viewModel.selectedDistrictID)
@@ -94,7 +94,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
         val sheet = SingleChoiceBottomSheet()
         // The governorate lookups must already be loaded, or this throws.
         sheet.setData(viewModel.governorates.value!!.toList())
-        for (item in sheet.data) {
+        for (item in viewModel.governorates.value!!) {
             // Marks the currently stored choice so the sheet opens with it selected.
             item.setSelected(item.itemId?.equals(viewModel.selectedGovernorateID) ?: false)
         }
@@ -104,7 +104,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
             override fun onItemClick(item: ChoiceItem) {
                 // A new governorate invalidates the old district, so the district is reset to "-1"
                 // and the placeholder text.
-                viewModel.districts.value = (item as Governorate).districts1.toTypedArray()
+                viewModel.districts.value = (item as Governorate).getDistricts1().toTypedArray()
                 viewModel.selectedGovernorate.set(item.getItemName())
                 viewModel.selectedGovernorateID = item.getItemId().toString()
                 viewModel.selectedDistrictID = "-1"
@@ -129,7 +129,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
         // districts stays null until a governorate is chosen or restored, and this throws in that
         // case.
         sheet.setData(viewModel.districts.value!!.toList())
-        for (item in sheet.data) {
+        for (item in viewModel.districts.value!!) {
             item.setSelected(item.itemId?.equals(viewModel.selectedDistrictID) ?: false)
         }
         sheet.setTitle(R.string.choose_district)
@@ -183,8 +183,8 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
             // The camera writes the photo to the URI passed as EXTRA_OUTPUT and may return no
             // data, so the stored selectedFileURI is used rather than the result intent.
             if (data?.data != null || selectedFileURI != null) {
-                prepareAttachments(selectedFileURI!!)
-                viewDataBinding.content.image.setImageURI(selectedFileURI)
+                prepareAttachments(selectedFileURI ?: data?.data)
+                viewDataBinding.content.image.setImageURI(selectedFileURI ?: data?.data)
                 // Cleared so a later capture result never reuses this photo's URI.
                 selectedFileURI = null
             }
@@ -215,13 +215,13 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
         // this check.
         if (item.fileURL != null) {
             item.type = contentResolver.getType(item.fileURL!!)
-            viewModel.setImage(item)
+            viewModel.image = item
         }
     }
 
     fun showImagePickerSheet() {
         var actions: ArrayList<ChoiceItem> = ArrayList()
-        actions.add(object : ChoiceItem {
+        actions.add(object : ChoiceItem() {
             override fun getItemName(): String {
                 return getString(R.string.camera_)
             }
@@ -230,7 +230,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
                 return "camera"
             }
         })
-        actions.add(object : ChoiceItem {
+        actions.add(object : ChoiceItem() {
             override fun getItemName(): String {
                 return getString(R.string.gallery)
             }

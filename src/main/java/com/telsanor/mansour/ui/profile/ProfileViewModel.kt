@@ -110,9 +110,9 @@ class ProfileViewModel : BaseViewModel<Navigator>() {
      */
     init {
         observeRepo(authRepository)
-        user = authRepository.getUser()
-        passwordChanged = authRepository.getPasswordChanged()
-        gotLookups = authRepository.getGotProfileLookups()
+        user = authRepository.user
+        passwordChanged = authRepository.passwordChanged
+        gotLookups = authRepository.gotProfileLookups
         authRepository.getProfileLookups()
         updateUser(UserDataSource.getUser())
 
@@ -392,8 +392,8 @@ class ProfileViewModel : BaseViewModel<Navigator>() {
         buildingName.set(user.buildingName)
         floorNo.set(user.floorNo)
         flatNo.set(user.flatNo)
-        selectedDistrictID = user.district.toString()
-        selectedGovernorateID = user.governorate.toString()
+        selectedDistrictID = user.district ?: "-1"
+        selectedGovernorateID = user.governorate ?: "-1"
         landMark.set(user.nearestLandmark)
 
         // A null photo leaves the current imageURL unchanged instead of clearing it.

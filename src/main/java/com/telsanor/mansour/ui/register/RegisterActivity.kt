@@ -70,7 +70,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterViewModel
         viewModel.user.observe(this, Observer {
             Intent(this, HomeActivity::class.java).also { intent ->
 
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
             }
         })
@@ -190,15 +190,15 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterViewModel
     override fun showRegistrationTypes() {
         val sheet = SingleChoiceBottomSheet()
         // Throws if the types have not been loaded yet.
-        sheet.data = viewModel.selectorTypes.value!!
+        sheet.setData(viewModel.selectorTypes.value!!)
         // Marks only the entry whose name equals the current selection; entries with a null name
         // stay unselected.
-        sheet.data.forEach {
+        viewModel.selectorTypes.value!!.forEach {
             it.isSelected =  it.itemName?.equals(viewModel.selectedType.get()) == true
         }
-        sheet.title = R.string.register
-        sheet.subTitle = R.string.please_choose_registration_method
-        sheet.itemClickListener = object : OnItemClickListener {
+        sheet.setTitle(R.string.register)
+        sheet.setSubTitle(R.string.please_choose_registration_method)
+        sheet.setItemClickListener(object : OnItemClickListener {
             override fun onItemClick(item: ChoiceItem) {
                 viewModel.selectedType.set(item.itemName)
                 // The type ID is kept as an Int, while the brand ID in showBrandsList is kept as a
@@ -208,20 +208,20 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterViewModel
                 // selectedTypeID, which is assigned directly.
                 viewDataBinding?.invalidateAll()
             }
-        }
+        })
         sheet.show(supportFragmentManager, "")
     }
 
     override fun showBrandsList() {
         val sheet = SingleChoiceBottomSheet()
         // Throws if the brands have not been loaded yet.
-        sheet.data = viewModel.selectorBrands.value!!
-        sheet.data.forEach {
+        sheet.setData(viewModel.selectorBrands.value!!)
+        viewModel.selectorBrands.value!!.forEach {
             it.isSelected =  it.itemName?.equals(viewModel.selectedBrand.get()) == true
         }
-        sheet.title = R.string.current_car_brand
-        sheet.subTitle = R.string.choose_current_car_brand
-        sheet.itemClickListener = object : OnItemClickListener {
+        sheet.setTitle(R.string.current_car_brand)
+        sheet.setSubTitle(R.string.choose_current_car_brand)
+        sheet.setItemClickListener(object : OnItemClickListener {
             override fun onItemClick(item: ChoiceItem) {
                 viewModel.selectedBrand.set(item.itemName)
                 viewModel.selectedBrandID = item.itemId.toString()
@@ -229,7 +229,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterViewModel
                 // selectedBrandID, which is assigned directly.
                 viewDataBinding?.invalidateAll()
             }
-        }
+        })
         sheet.show(supportFragmentManager, "com.bc.brands")
     }
 

@@ -21,7 +21,8 @@ class RegisterViewModel : BaseViewModel<Navigator>() {
     /**
      * Read by showNextStepBasedOnType, where values above 4 trigger brand verification.
      */
-    var currentStep = 0
+    private var currentStep = 0
+    fun setCurrentStep(currentStep: Int) { this.currentStep = currentStep }
 
     val authRepository = AuthRepository()
     val startCountDown: MutableLiveData<Boolean> = MutableLiveData()
@@ -136,6 +137,7 @@ class RegisterViewModel : BaseViewModel<Navigator>() {
             digitFive.set("")
             digitSix.set("")
         }
+        if (it == null) return
         // Each digit field shows the character at its index, or a space once the code runs out.
         // For example "123" gives "1", "2", "3", " ", " ", " ".
         digitOne.set("${if (0 <= it!!.lastIndex) it[0] else ' '}")

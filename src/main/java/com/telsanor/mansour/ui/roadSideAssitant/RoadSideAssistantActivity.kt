@@ -67,8 +67,7 @@ class RoadSideAssistantActivity : BaseActivity<ActivityRoadSideAssistanceBinding
 
         showBackButton()
         viewModel.navigate()
-        // Without the "rsa" extra, viewModel.rsa stays uninitialised and any read of that lateinit
-        // throws.
+        // Without the "rsa" extra, viewModel.rsa stays null and the guest page shows no content.
         val rsa = intent.getSerializableExtra("rsa")
         if (rsa != null) {
             viewModel.rsa = rsa as RoadSideAssistanceGuestModel

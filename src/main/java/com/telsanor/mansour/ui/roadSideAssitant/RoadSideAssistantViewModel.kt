@@ -15,7 +15,7 @@ import com.telsanor.mansour.repositories.AuthRepository
 
 class RoadSideAssistantViewModel : BaseViewModel<Navigator>() {
     val authRepository = AuthRepository()
-    val choosedCar = MutableLiveData<UserCar?>()
+    val choosedCar = MutableLiveData<UserCar>()
     val cancellationReason = ObservableField<String>("")
     val cancellationReasonError = ObservableField(false)
     /**
@@ -34,12 +34,12 @@ class RoadSideAssistantViewModel : BaseViewModel<Navigator>() {
 
     val isNearestServiceCenter = ObservableField(true)
 
-    var rsaData: MutableLiveData<RSAResponse?> = authRepository.rsaData
+    var rsaData: MutableLiveData<RSAResponse> = authRepository.rsaData
     var rsaRequestSent = authRepository.rsaRequestSent
     var appointmentList: MutableLiveData<List<RsaAppointment>> = authRepository.appointmentsList
     var rsaRequesCancled = authRepository.rsaRequestCancled
-    lateinit var rsa: RoadSideAssistanceGuestModel
-    var cars: List<UserCar>? = null
+    var rsa: RoadSideAssistanceGuestModel? = null
+    var cars: List<UserCar?>? = null
 
     init {
         observeRepo(authRepository)
@@ -183,8 +183,8 @@ class RoadSideAssistantViewModel : BaseViewModel<Navigator>() {
     }
 
     fun callNumber1() {
-        // Passes null through when RSA data has not loaded.
-        navigator.callNumber(rsaData.value?.rsaCallNumber)
+        // Passes null through when RSA data has not loaded; brand 5 dials the number shown for it.
+        navigator.callNumber(if (choosedCar.value?.brandId == 5) rsaData.value?.pegoutNumber else rsaData.value?.rsaCallNumber)
     }
 
     fun callNumber2() {

@@ -10,7 +10,7 @@ import com.telsanor.utils.SingleLiveEvent
 class ServiceScheduleViewModel : BaseViewModel<Navigator>() {
 
     var generalRepository: GeneralRepository = GeneralRepository()
-    var servicesItem: SingleLiveEvent<MutableList<ServicesItem>> = SingleLiveEvent()
+    var servicesItem: SingleLiveEvent<List<ServicesItem>> = SingleLiveEvent()
     var serviceItem: MutableLiveData<ServicesItem> = MutableLiveData()
     init {
         observeRepo(generalRepository)
@@ -22,7 +22,7 @@ class ServiceScheduleViewModel : BaseViewModel<Navigator>() {
     fun getServiceSchedule() {
         showLoadingLayout.value=true
         // A default car without a modelId requests the schedule for model 0.
-        generalRepository.getServiceSchedule(UserDataSource.getUserDefaultCar().modelId
+        generalRepository.getServiceSchedule(UserDataSource.getUserDefaultCar()?.modelId
                 ?: 0)
     }
 }

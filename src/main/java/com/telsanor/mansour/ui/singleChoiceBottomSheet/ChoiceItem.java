@@ -8,6 +8,10 @@ public abstract class ChoiceItem {
      */
     public boolean selected = false;
 
+    public boolean getSelected() {
+        return selected;
+    }
+
     public boolean isSelected() {
         return selected;
     }

@@ -25,14 +25,17 @@ class MultiChoiceBottomSheet : BaseBottomSheetFragment<FragmentMultiChoiceSheetB
     /**
      * Passed to the adapter by reference, so toggles there change these same items.
      */
-    var data:List<ChoiceItem> = listOf()
+    private var data:List<ChoiceItem> = listOf()
+    fun setData(data: List<ChoiceItem>) { this.data = data }
     var adapter=MultichoiceItemAdapter()
     /**
      * -1 means no string resource was given, so the layout's own title text stays.
      */
-    var title:Int=-1
+    private var title:Int=-1
+    fun setTitle(title: Int) { this.title = title }
 
-    var onDoneClickListener:OnDoneClickListener?=null
+    private var onDoneClickListener:OnDoneClickListener?=null
+    fun setOnDoneClickListener(onDoneClickListener: OnDoneClickListener?) { this.onDoneClickListener = onDoneClickListener }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

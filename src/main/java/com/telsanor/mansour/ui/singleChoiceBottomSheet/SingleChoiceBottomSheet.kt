@@ -21,16 +21,21 @@ class SingleChoiceBottomSheet : BaseBottomSheetFragment<FragmentSingleChoiceShee
     override fun getLayoutId(): Int {
         return R.layout.fragment_single_choice_sheet
     }
-    var data:List<ChoiceItem> = listOf()
+    private var data:List<ChoiceItem> = listOf()
+    fun setData(data: List<ChoiceItem>) { this.data = data }
     var adapter=SinglechoiceItemAdapter()
     /**
      * -1 means unset; a resource id takes priority over the matching string field.
      */
-    var title:Int=-1
-    var subTitle:Int=-1
-    var titleString:String?=null
+    private var title:Int=-1
+    fun setTitle(title: Int) { this.title = title }
+    private var subTitle:Int=-1
+    fun setSubTitle(subTitle: Int) { this.subTitle = subTitle }
+    private var titleString:String?=null
+    fun setTitleString(titleString: String?) { this.titleString = titleString }
     var subtitleString:String?=null
-    var itemClickListener:OnItemClickListener?=null
+    private var itemClickListener:OnItemClickListener?=null
+    fun setItemClickListener(itemClickListener: OnItemClickListener?) { this.itemClickListener = itemClickListener }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -38,9 +38,9 @@ class SparePartsActivity : BaseActivity<ActivitySparePartBinding, SparePartsView
         if (UserDataSource.getUserDefaultCar() != null &&
             !UserDataSource.getUserDefaultCar().brandName.isNullOrEmpty()
         ) {
-            // Only the brand text is seeded, for example "TOYOTA" becomes "Toyota". carBrand stays
-            // null, so the model sheet still asks for a brand first.
-            viewModel.brand.set(UserDataSource.getUserDefaultCar().brandName?.toLowerCase()?.capitalize())
+            // Only the brand text is seeded, for example "TOYOTA" becomes "Toyota". carBrand is set
+            // from it once the brands have loaded.
+            viewModel.brand.set(UserDataSource.getUserDefaultCar().brandName?.lowercase()?.capitalize())
         }
 
     }
@@ -50,6 +50,10 @@ class SparePartsActivity : BaseActivity<ActivitySparePartBinding, SparePartsView
             // Every emission pushes another list fragment onto the back stack, including repeat
             // emissions of the same search.
             pushStepTwo(it)
+        })
+        viewModel.sparePartsResponse.observe(this, Observer {
+            if (viewModel.carBrand.value == null)
+                viewModel.carBrand.value = it?.brands?.find { b -> b.name.equals(viewModel.brand.get(), true) }
         })
     }
 
@@ -77,7 +81,7 @@ class SparePartsActivity : BaseActivity<ActivitySparePartBinding, SparePartsView
             for (item in data){
                 // This is a case-insensitive exact match, and only the first match is marked. The
                 // selected flag stays on the shared response item for later openings.
-                if (item?.name?.toLowerCase()?.contentEquals(UserDataSource.getUserDefaultCar().brandName?.toLowerCase()!!)!!) {
+                if (item?.name?.lowercase()?.contentEquals(UserDataSource.getUserDefaultCar().brandName?.lowercase()!!)!!) {
                     item.selected =true
                     viewModel.brand.set(item.name)
                     break

@@ -34,9 +34,9 @@ class SparePartsViewModel : BaseViewModel<Navigator>() {
      */
     init {
         observeRepo(sparePartsRepo)
-        sparePartsResponse = sparePartsRepo.getSparePartsResponse()
+        sparePartsResponse = sparePartsRepo.sparePartsResponse
         // This cast assumes the repository exposes a MutableLiveData.
-        sparePartsList = sparePartsRepo.getSparePartsList() as MutableLiveData<List<SparePartItem>>
+        sparePartsList = sparePartsRepo.sparePartsList as MutableLiveData<List<SparePartItem>>
         addPropertyCallBack(brand, brandError)
         addPropertyCallBack(model, modelError)
         addPropertyCallBack(modelYear, modelYearError)

@@ -37,7 +37,7 @@ class Splash : BaseActivity<ActivitySplashBinding, SplashViewModel>(), Navigator
 
         else if (intent.extras?.getString("target_type") == "silent_vin_updated") {
             val vins: String? = intent.extras?.getString("vins")
-            DataUtil.saveData(BaseApplication.getContext(), "vins", Gson().toJson(vins))
+            DataUtil.saveData(BaseApplication.getContext(), "vins", vins)
         }
 
 
@@ -86,7 +86,7 @@ class Splash : BaseActivity<ActivitySplashBinding, SplashViewModel>(), Navigator
 
     override fun openHome() {
         val homeIntent = Intent(this, HomeActivity::class.java)
-        if (intent.extras?.getString("target_type") != null) {
+        if (intent.extras?.getString("target_type")?.startsWith("silent_vin_") == false) {
             homeIntent.putExtra("target_type", intent.extras?.getString("target_type"))
             homeIntent.putExtra("target_id", intent.extras?.getString("target_id") ?: "")
             homeIntent.putExtra("payload", intent.extras?.getString("payload") ?: "")
@@ -138,7 +138,7 @@ class Splash : BaseActivity<ActivitySplashBinding, SplashViewModel>(), Navigator
     }
 
     override fun openAddCar() {
-        startActivity(Intent(this, AddNewCarActivity::class.java))
+        startActivity(Intent(this, AddNewCarActivity::class.java).putExtra("from_splash", true))
         finish()
     }
 }

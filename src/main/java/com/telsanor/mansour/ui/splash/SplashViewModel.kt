@@ -5,7 +5,9 @@ import android.os.Handler
 
 import com.SelleVia.forceupdate.CheckUpdatesCallBack
 import com.SelleVia.forceupdate.ForceUpdateModule
+import com.telsanor.base.BaseApplication
 import com.telsanor.base.BaseViewModel
+import com.telsanor.mansour.R
 import com.telsanor.mansour.model.source.local.UserDataSource
 import com.telsanor.mansour.repositories.AuthRepository
 
@@ -25,8 +27,8 @@ class SplashViewModel : BaseViewModel<Navigator>(), CheckUpdatesCallBack {
     fun checkForUpdate() {
         ForceUpdateModule
             .init(
-                baseURL = "https://app-checker.example/api/",
-                secretKey = "YOUR_SECRET_KEY"
+                baseUrl = BaseApplication.getContext().getString(R.string.update_checker_base_url),
+                applicationId = "YOUR_SECRET_KEY"
             )
             .checkUpdate(getMinSdkVersion(), 35, this)
     }

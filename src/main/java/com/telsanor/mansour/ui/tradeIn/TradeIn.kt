@@ -236,7 +236,7 @@ class TradeIn : BaseActivity<ActivityTradeInBinding, TradeInViewModel>(), Naviga
         if (viewModel.userCars.value == null) return;
 
         val brands = SingleChoiceBottomSheet()
-        brands.setData(viewModel.userCars.value!!)
+        brands.setData(viewModel.userCars.value!! as List<ChoiceItem>)
         brands.setTitle(R.string.your_cars)
         brands.setSubTitle(R.string.choose_your_car)
         brands.setItemClickListener(object : OnItemClickListener {

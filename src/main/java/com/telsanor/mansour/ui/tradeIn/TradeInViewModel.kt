@@ -70,9 +70,9 @@ class TradeInViewModel : BaseViewModel<Navigator>() {
     val paintChanged = MutableLiveData<Boolean>()
     val warrantyStatus = MutableLiveData<Boolean>()
     var isRegisteredUser = MutableLiveData(false)
-    var isNewsCar = true
-    var brands: MutableLiveData<List<CarBrand?>?>
-    var tradeInData: MutableLiveData<TradeInData?>
+    var newsCar = true
+    var brands: MutableLiveData<List<CarBrand>>
+    var tradeInData: MutableLiveData<TradeInData>
     val requestSent: MutableLiveData<Boolean>
 
     /**
@@ -89,14 +89,14 @@ class TradeInViewModel : BaseViewModel<Navigator>() {
         // brands, tradeInData and requestSent have no initializers, so they must be assigned here
         // before the init block ends.
         brands = repo.brands
-        tradeInData = generalRepository.getTradeInData()
+        tradeInData = generalRepository.tradeInData
         getCarBrands()
         requestSent = generalRepository.requestSent
 
         // A registered user gets their saved cars, and the default car is preselected and shown as
         // modelName, a space, then year.
         if (UserDataSource.getUser() != null) {
-            userCars.value = UserDataSource.getUser().blankCars
+            userCars.value = UserDataSource.getUser().getBlankCars()
             isRegisteredUser.value = true
             val defaultCar = UserDataSource.getUserDefaultCar()
             if (defaultCar != null) {
@@ -277,7 +277,7 @@ class TradeInViewModel : BaseViewModel<Navigator>() {
         var result = true
         // A new-car trade-in needs a brand, model and year from the other lists. Otherwise a saved
         // user car is required instead.
-        if (isNewsCar) {
+        if (newsCar) {
             if (otherCarBrand.value == null) {
                 otherCarBrandError.set(true)
                 result = false

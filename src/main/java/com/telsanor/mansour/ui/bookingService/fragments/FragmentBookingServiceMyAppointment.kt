@@ -45,18 +45,18 @@ class FragmentBookingServiceMyAppointment : BaseFragment<FragmentBookingServiceM
     private fun initRecyclerView() {
         // A cancel tap only opens a confirmation; the request is sent from the positive button.
         adapter.onItemClickListener = BaseRecyclerAdapter.OnItemClickListener { i, item ->
-            showPopUp(
-                    titleId = -1,
-                    messageId = R.string.cancel_request_message,
-                    positiveButtonText = R.string.ok,
-                    positiveButtonCallBackListener = DialogInterface.OnClickListener { dialog, which ->
+            baseActivity.showPopUp(
+                    title = -1,
+                    message = R.string.cancel_request_message,
+                    positiveButtonTitle = R.string.ok,
+                    positiveCallBack = DialogInterface.OnClickListener { dialog, which ->
                         dialog.dismiss()
                         // A null id is sent as 0.
                         viewModel.cancelRequest(item.id?:0)
                     },
-                    negativeButtonText = -1,
-                    negativeButtonCallBackListener = null,
-                    iscancelable = true
+                    negativeButtonTitle = -1,
+                    negativeCallBack = null,
+                    isCancelable = true
             )
         }
         // The included no-data layout is registered as the empty view before the adapter is
@@ -67,7 +67,7 @@ class FragmentBookingServiceMyAppointment : BaseFragment<FragmentBookingServiceM
 
     private fun subscribOnLiveData() {
         // Each emission replaces the adapter's whole list.
-        viewModel.getAppointmentList().observe(this, Observer {
+        viewModel.appointmentList.observe(this, Observer {
             adapter.changeData(it)
 
         })

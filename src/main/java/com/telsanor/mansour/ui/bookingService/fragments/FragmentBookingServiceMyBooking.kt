@@ -1,6 +1,8 @@
 package com.telsanor.mansour.ui.bookingService.fragments
 
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
@@ -13,7 +15,7 @@ import com.telsanor.mansour.ui.bookingService.BookingServiceViewModel
  * Shows the step-one layout and shares the activity-scoped view model with the other
  * booking-service fragments.
  */
-class FragmentBookingServiceMyBooking : BaseFragment<FragmentBookingServiceStepOneBinding, BookingServiceViewModel>() {
+class FragmentBookingServiceMyBooking : BaseFragment<FragmentBookingServiceStepOneBinding, BookingServiceViewModel>(), TextWatcher {
     override fun getViewModel(): BookingServiceViewModel {
         // Activity scope gives the same instance FragmentBookingServiceMyAppointment uses.
         return ViewModelProviders.of(baseActivity as FragmentActivity).get(BookingServiceViewModel::class.java)
@@ -30,6 +32,19 @@ class FragmentBookingServiceMyBooking : BaseFragment<FragmentBookingServiceStepO
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.vm = viewModel
+        // The notes field has no binding of its own, so its text is kept in vm.note here.
+        viewDataBinding.notes.setText(viewModel.note.get())
+        viewDataBinding.notes.addTextChangedListener(this)
 
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        viewModel.note.set(s.toString())
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+    }
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 }

@@ -33,7 +33,7 @@ class BranchesVerticalAdapter : BaseRecyclerAdapter<Branch, BranchesVerticalAdap
         // Only rows bound after onPhoneClick is set get phone clicks, because the listener is
         // copied into the nested adapter here.
         contactNumberRecyclerAdapter.onPhoneClick = onPhoneClick
-        contactNumberRecyclerAdapter.changeData(items[position].myContacts)
+        contactNumberRecyclerAdapter.changeData(items[position].getMyContacts())
         holder.bind(items[position], smallBrandsRecyclerAdapter, contactNumberRecyclerAdapter)
         // Navigate listeners are attached only when a listener exists at bind time; on click the
         // field is read again.
@@ -47,8 +47,10 @@ class BranchesVerticalAdapter : BaseRecyclerAdapter<Branch, BranchesVerticalAdap
     }
 
 
-    var onNavigateClickListener: BaseRecyclerAdapter.OnItemClickListener<Branch>? = null
-    var onPhoneClick: BaseRecyclerAdapter.OnItemClickListener<String>? = null
+    private var onNavigateClickListener: BaseRecyclerAdapter.OnItemClickListener<Branch>? = null
+    fun setOnNavigateClickListener(onNavigateClickListener: BaseRecyclerAdapter.OnItemClickListener<Branch>?) { this.onNavigateClickListener = onNavigateClickListener }
+    private var onPhoneClick: BaseRecyclerAdapter.OnItemClickListener<String>? = null
+    fun setOnPhoneClick(onPhoneClick: BaseRecyclerAdapter.OnItemClickListener<String>?) { this.onPhoneClick = onPhoneClick }
 
     class ViewHolder(val binding: ItemBranchVerticalBinding):RecyclerView.ViewHolder(binding.root)
     {

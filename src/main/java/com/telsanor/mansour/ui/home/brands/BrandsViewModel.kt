@@ -18,7 +18,7 @@ class BrandsViewModel: BaseViewModel<Navigator>() {
         observeRepo(carsRepo)
         // brands is the repository's own LiveData, so later repository results reach the fragment
         // without reassigning it here.
-        brands = carsRepo.getBrands()
+        brands = carsRepo.brands
     }
 
     /**

@@ -36,7 +36,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // The switch-car control appears only with more than one car, and a null car list counts
         // as zero. This runs on every start, so it picks up cars changed while the screen was
         // away.
-        viewModel.showSwitchCar.set((UserDataSource.user.cars?.size ?: 0) > 1)
+        viewModel.showSwitchCar.set((UserDataSource.getUser().cars?.size ?: 0) > 1)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,12 +81,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             Utils.openLink(baseActivity,
                 viewModel.services.value?.mansourplus)
         }else if (item?.id == ServiceType.ROAD_SIDE_ASSISTANCE) {
-            startActivity(Intent(baseActivity,RoadSideAssistantActivity::class.java))
+            startActivity(Intent(baseActivity,RoadSideAssistantActivity::class.java).putExtra("rsa", viewModel.services.value?.rsa))
         } else if (item?.id == ServiceType.OFFERS_AND_PROMOTIONS)  {
             startActivity( Intent(baseActivity,NewsListActivity::class.java).apply {
                 putExtra("newsType",1)
                 // A default car with no brand sends brand id 0.
-                putExtra("brand-id", UserDataSource.userDefaultCar.brandId ?: 0)
+                putExtra("brand-id", UserDataSource.getUserDefaultCar().brandId ?: 0)
             })
         }  else if (item?.id == ServiceType.LOCATIONS)  {
             startActivity(Intent(baseActivity,FindUsActivity::class.java))

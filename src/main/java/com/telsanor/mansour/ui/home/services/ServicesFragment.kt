@@ -71,9 +71,9 @@ class ServicesFragment : BaseFragment<ServicesFragmentBinding, HomeViewModel>() 
         // yet.
         if (it?.id === ServiceType.ADVANCE_PLUS) {
             val intent = Intent(baseActivity, AplusActivity::class.java)
-            intent.putExtra("advance_plus_list", Gson().toJson(viewModel.getServices().value?.advanceplus))
-            intent.putExtra("video", viewModel.getServices().value?.aplusVideo)
-            intent.putExtra("VPLH", viewModel.getServices().value?.aplus_video_thumbnail)
+            intent.putExtra("advance_plus_list", Gson().toJson(viewModel.services.value?.advanceplus))
+            intent.putExtra("video", viewModel.services.value?.aplusVideo)
+            intent.putExtra("VPLH", viewModel.services.value?.aplus_video_thumbnail)
             startActivity(intent)
 
         } else if (it?.id === ServiceType.MANSOUR_PLUS) {
@@ -84,7 +84,7 @@ class ServicesFragment : BaseFragment<ServicesFragmentBinding, HomeViewModel>() 
             } else {
                 Utils.openLink(
                     baseActivity as Activity,
-                    viewModel.getServices().value?.mansourplus
+                    viewModel.services.value?.mansourplus
                 )
             }
         } else if (it?.id === ServiceType.TRADE_IN) {
@@ -107,7 +107,7 @@ class ServicesFragment : BaseFragment<ServicesFragmentBinding, HomeViewModel>() 
             val intent = Intent(baseActivity, RoadSideAssistantActivity::class.java)
             intent.putExtra(
                 "rsa",
-                viewModel.getServices().value?.rsa
+                viewModel.services.value?.rsa
             )
             startActivity(intent)
         } else if (it?.id === ServiceType.SPARE_PARTS) {
@@ -147,14 +147,14 @@ class ServicesFragment : BaseFragment<ServicesFragmentBinding, HomeViewModel>() 
      * mansourPlusData to show.
      */
     private fun showMansourPlusForGuest() {
-        if (viewModel.getServices().value!!.mansourPlusData == null) return
+        if (viewModel.services.value!!.mansourPlusData == null) return
         startActivity(
             Intent(
                 baseActivity,
                 MansourPlusGuest::class.java
             ).putExtra(
                 "mansour",
-                viewModel.getServices().value?.mansourPlusData
+                viewModel.services.value?.mansourPlusData
             )
         )
     }
@@ -163,7 +163,7 @@ class ServicesFragment : BaseFragment<ServicesFragmentBinding, HomeViewModel>() 
         viewDataBinding.recyclerView.adapter = servicesAdapter
         // Each emitted list replaces the adapter contents and ends any pull-to-refresh in
         // progress.
-        viewModel.getServicesList().observe(this) {
+        viewModel.servicesList.observe(this) {
             servicesAdapter.changeData(it)
             viewDataBinding.swipeLayout.isRefreshing = false
         }

@@ -43,7 +43,7 @@ class FragmentSparePartsList : BaseFragment<FragmentSparePartsListBinding, Spare
 
     val adapter = SparePartsAdapter()
     private fun initRecyclerView() {
-        adapter.onItemClickListener = { position, item ->
+        adapter.setOnItemClickListener { position, item ->
             // Only open parts that have a link and are in stock
             if (!item.url.isNullOrBlank() && !item.availableAmount.equals("0")) {
                 Utils.openLink(baseActivity as Activity, item.url)

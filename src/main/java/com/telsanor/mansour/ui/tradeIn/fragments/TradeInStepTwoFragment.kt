@@ -153,7 +153,7 @@ class TradeInStepTwoFragment :
         formImagesAdapter.changeData(viewModel.imagesList)
         // The index is stored before asking for permission because onRequestPermissionsResult
         // reopens the picker for selectedPos.
-        formImagesAdapter.onItemClickListener = { index, item ->
+        formImagesAdapter.setOnItemClickListener { index, item ->
             selectedPos = index
             if (storagePermissionGranted()) {
                 showImagePickerSheet(index)
@@ -175,8 +175,7 @@ class TradeInStepTwoFragment :
             )
         ) {
             showPopUp(-1, R.string.please_allow_storage_permission, R.string.ok, { dialog, which ->
-                ActivityCompat.requestPermissions(
-                    baseActivity,
+                requestPermissions(
                     arrayOf(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
@@ -185,8 +184,7 @@ class TradeInStepTwoFragment :
                 )
             }, -1, null, true)
         } else {
-            ActivityCompat.requestPermissions(
-                baseActivity,
+            requestPermissions(
                 arrayOf(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
@@ -231,7 +229,7 @@ class TradeInStepTwoFragment :
                 formImagesAdapter.ChangeImage(getCompressedUri(data.data), selectedPos)
                 prepareAttachments(formImagesAdapter.getNonNullImages())
             }
-        } else if (requestCode == CAPTURE_MEDIA_RESULT_CODE) {
+        } else if (requestCode == CAPTURE_MEDIA_RESULT_CODE && resultCode == RESULT_OK) {
             // nothing captured: leave the pending selection as it is
             if ((data == null || data.data == null) && selectedFileURI == null) return
             // The camera wrote to selectedFileURI, the EXTRA_OUTPUT target. It is cleared after
@@ -312,7 +310,7 @@ class TradeInStepTwoFragment :
      */
     fun showImagePickerSheet(pos: Int) {
         val items1 = ArrayList<ChoiceItem>()
-        items1.add(object : ChoiceItem {
+        items1.add(object : ChoiceItem() {
             override fun getItemName(): String {
                 return getString(R.string.gallery)
             }
@@ -321,7 +319,7 @@ class TradeInStepTwoFragment :
                 return "gallery"
             }
         })
-        items1.add(object : ChoiceItem {
+        items1.add(object : ChoiceItem() {
             override fun getItemName(): String {
                 return getString(R.string.camera_)
             }

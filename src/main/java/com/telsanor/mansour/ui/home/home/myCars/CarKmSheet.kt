@@ -20,7 +20,7 @@ class CarKmSheet : BaseBottomSheetFragment<FragmentCarKmSheetBinding, HomeViewMo
         }
         // Each time the view is created, the field is filled from the default car. A missing km
         // shows "0". The view model is the same activity-scoped instance HomeFragment uses.
-        viewModel.km.set((UserDataSource.userDefaultCar.km ?: 0).toString())
+        viewModel.km.set((UserDataSource.getUserDefaultCar().km ?: 0).toString())
     }
 
 

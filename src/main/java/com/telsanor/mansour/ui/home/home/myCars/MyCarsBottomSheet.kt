@@ -10,7 +10,6 @@ import com.telsanor.mansour.databinding.FragmentMyCarsBottomSheetBinding
 import com.telsanor.mansour.model.UserCar
 import com.telsanor.mansour.model.source.local.UserDataSource
 import com.telsanor.mansour.ui.home.HomeViewModel
-import kotlinx.android.synthetic.main.fragment_my_cars_bottom_sheet.*
 
 class MyCarsBottomSheet : BaseBottomSheetFragment<FragmentMyCarsBottomSheetBinding, HomeViewModel>(),MyCarsBottomSheetAdapter.OnItemClickListener {
 
@@ -22,16 +21,16 @@ class MyCarsBottomSheet : BaseBottomSheetFragment<FragmentMyCarsBottomSheetBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        close.setOnClickListener{
+        viewDataBinding.close.setOnClickListener{
             dismiss()
         }
         // A null car list leaves the adapter empty.
-        val list = UserDataSource.user.userCars
+        val list = UserDataSource.getUser().userCars
         if (list !=null) {
-            adapter.changeData(list)
+            adapter.changeData(list.filterNotNull())
         }
         adapter.onItemClickListener = this
-        recycler_view.adapter = adapter
+        viewDataBinding.recyclerView.adapter = adapter
     }
 
     override fun getLayoutId(): Int {
