@@ -71,13 +71,18 @@ def merged_manifest(libs):
     ET.register_namespace("android", ANDROID[1:-1])
     app = ET.parse(os.path.join(ROOT, "src", "main", "AndroidManifest.xml"))
     application = app.getroot().find("application")
-    names = {c.get(ANDROID + "name") for c in application}
+    names = {c.get(ANDROID + "name"): c for c in application}
     for _, _, manifest in libs:
         lib_app = manifest.find("application")
         for child in (lib_app if lib_app is not None else []):
-            if child.get(ANDROID + "name") in names:
+            name = child.get(ANDROID + "name")
+            if name in names:
+                # The same component declared by several libraries (Firebase's discovery service):
+                # keep one, with every library's meta-data.
+                have = {m.get(ANDROID + "name") for m in names[name]}
+                names[name].extend(m for m in child if m.get(ANDROID + "name") not in have)
                 continue
-            names.add(child.get(ANDROID + "name"))
+            names[name] = child
             for el in child.iter():
                 for k in list(el.attrib):
                     if k.startswith("{http://schemas.android.com/tools}"):
