@@ -18,6 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.telsanor.mansour.model.requests.LoginRequest;
+import com.telsanor.mansour.model.source.local.UserDataSource;
+import com.telsanor.mansour.repositories.AuthRepository;
+
 import stubserver.StubServer;
 
 /** Base of the app's tests: a fresh stub server on the app's port for each test, and looper helpers. */
@@ -28,13 +32,23 @@ public abstract class AppTest {
     @Before
     public void startServer() throws IOException {
         StubServer.setUpdateMode("none");
-        server = StubServer.start(8765);
+        server = StubServer.start(Integer.getInteger("stub.port", 8765));
     }
 
     @After
     public void stopServer() {
         server.stop();
         StubServer.setUpdateMode("none");
+    }
+
+    /** The seed's account with one car (MG ZS, car id 1002, user id 1001). */
+    public static final String MOBILE = "01200000004";
+    public static final String PASSWORD = "secret123";
+
+    /** Signs the seed's account in through the app's own repository, storing user, token and car. */
+    protected static void signIn() {
+        new AuthRepository().login(new LoginRequest(MOBILE, PASSWORD, "device", "token", 2));
+        waitUntil(() -> UserDataSource.getUser() != null);
     }
 
     /** Runs the main looper (and the server's replies) until the condition holds, for at most 10 s. */

@@ -1,0 +1,131 @@
+package com.telsanor.mansour.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telsanor.mansour.R;
+import com.telsanor.mansour.databinding.HomeTabsBinding;
+import com.telsanor.mansour.ui.bookingService.BookingServiceActivity;
+import com.telsanor.mansour.ui.branches.FindUsFragment;
+import com.telsanor.mansour.ui.carServiceHistory.CarServiceHistoryActivity;
+import com.telsanor.mansour.ui.extendedWarranty.ModelWarrantiesActivity;
+import com.telsanor.mansour.ui.findUs.FindUsActivity;
+import com.telsanor.mansour.ui.home.brands.BrandsFragment;
+import com.telsanor.mansour.ui.home.home.HomeFragment;
+import com.telsanor.mansour.ui.home.services.ServiceType;
+import com.telsanor.mansour.ui.home.services.ServicesFragment;
+import com.telsanor.mansour.ui.home.services.ServicesMenuItem;
+import com.telsanor.mansour.ui.home.services.adapters.ServicesMenuAdapter;
+import com.telsanor.mansour.ui.home.services.aplus.AplusActivity;
+import com.telsanor.mansour.ui.installmentCalculator.InstallmentCalculator;
+import com.telsanor.mansour.ui.mansourPlus.MansourPlusGuest;
+import com.telsanor.mansour.ui.news.NewsListActivity;
+import com.telsanor.mansour.ui.roadSideAssitant.RoadSideAssistantActivity;
+import com.telsanor.mansour.ui.servicesSchedule.ServicesScheduleActivity;
+import com.telsanor.mansour.ui.spareParts.SparePartsActivity;
+import com.telsanor.mansour.ui.trackCar.TrackCarActivity;
+import com.telsanor.mansour.ui.tradeIn.TradeIn;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class HomeTest extends ScreenTest {
+    private static final Map<ServiceType, Class<?>> SCREENS = Map.ofEntries(
+            Map.entry(ServiceType.ROAD_SIDE_ASSISTANCE, RoadSideAssistantActivity.class),
+            Map.entry(ServiceType.OFFERS_AND_PROMOTIONS, NewsListActivity.class),
+            Map.entry(ServiceType.BOOKING_SERVICES, BookingServiceActivity.class),
+            Map.entry(ServiceType.SERVICE_SCHEDULE, ServicesScheduleActivity.class),
+            Map.entry(ServiceType.CAR_HISTORY, CarServiceHistoryActivity.class),
+            Map.entry(ServiceType.ADVANCE_PLUS, AplusActivity.class),
+            Map.entry(ServiceType.TRADE_IN, TradeIn.class),
+            Map.entry(ServiceType.WARRANTY_EXTENSION_OFFERS, ModelWarrantiesActivity.class),
+            Map.entry(ServiceType.SPARE_PARTS, SparePartsActivity.class),
+            Map.entry(ServiceType.LOCATIONS, FindUsActivity.class),
+            Map.entry(ServiceType.INSTALLMENT_CALCULATOR, InstallmentCalculator.class),
+            Map.entry(ServiceType.TRACK_CAR, TrackCarActivity.class));
+
+    private static View tab(HomeTabsBinding tabs, int index) {
+        return ((ViewGroup) tabs.getRoot()).getChildAt(index);
+    }
+
+    @Test
+    public void tabsSwitchScreensAndTheCardShowsTheDefaultCar() {
+        HomeActivity home = userHome();
+        HomeFragment homeTab = (HomeFragment) shown(home);
+        assertEquals("ZS", homeTab.getViewDataBinding().carModel.getText().toString());
+        HomeTabsBinding tabs = home.getViewDataBinding().tabs;
+        tabs.bookings.performClick();
+        assertTrue(shown(home) instanceof ServicesFragment);
+        tab(tabs, 4).performClick();
+        assertTrue(shown(home) instanceof BrandsFragment);
+        tabs.home.performClick();
+        assertTrue(shown(home) instanceof HomeFragment);
+    }
+
+    @Test
+    public void aGuestGetsBrandsAndTheShowrooms() {
+        HomeActivity home = guestHome();
+        assertTrue(shown(home) instanceof BrandsFragment);
+        HomeTabsBinding tabs = home.getViewDataBinding().tabs;
+        assertEquals(View.GONE, tabs.home.getVisibility());
+        tab(tabs, 3).performClick();
+        assertTrue(shown(home) instanceof FindUsFragment);
+        tabs.home2.performClick();
+        assertTrue(shown(home) instanceof BrandsFragment);
+    }
+
+    /** Taps every row of a services grid and checks the screen each opens. */
+    private static void opensEach(HomeActivity home, RecyclerView grid, int count) {
+        waitUntil(() -> grid.getAdapter().getItemCount() > 0);
+        List<ServicesMenuItem> items = ((ServicesMenuAdapter) grid.getAdapter()).items;
+        assertEquals(count, items.size());
+        for (int i = 0; i < items.size(); i++) {
+            clickRow(grid, i);
+            Intent next = nextStarted(home);
+            ServiceType type = items.get(i).getId();
+            if (type == ServiceType.MANSOUR_PLUS && next.getComponent() == null) {
+                assertEquals("https://example.com/mansour-plus", next.getDataString());
+                continue;
+            }
+            assertEquals(type.name(), type == ServiceType.MANSOUR_PLUS ? MansourPlusGuest.class.getName()
+                    : SCREENS.get(type).getName(), next.getComponent().getClassName());
+            if (type == ServiceType.ROAD_SIDE_ASSISTANCE) assertNotNull(next.getSerializableExtra("rsa"));
+            if (type == ServiceType.OFFERS_AND_PROMOTIONS) {
+                assertEquals(1, next.getIntExtra("newsType", 0));
+                assertEquals(4, next.getIntExtra("brand-id", 0));
+            }
+            if (type == ServiceType.ADVANCE_PLUS) assertTrue(next.getStringExtra("advance_plus_list").contains("Advance Plus"));
+        }
+    }
+
+    @Test
+    public void theHomeGridOpensEachService() {
+        HomeActivity home = userHome();
+        opensEach(home, ((HomeFragment) shown(home)).getViewDataBinding().recyclerView, 6);
+    }
+
+    @Test
+    public void theServicesTabOpensEachServiceAndRefreshes() {
+        HomeActivity home = userHome();
+        home.getViewDataBinding().tabs.bookings.performClick();
+        ServicesFragment services = (ServicesFragment) shown(home);
+        opensEach(home, services.getViewDataBinding().recyclerView, 9);
+        pull(services.getViewDataBinding().swipeLayout);
+    }
+
+    @Test
+    public void aGuestsServicesOpenTheGuestMansourPlus() {
+        HomeActivity home = guestHome();
+        home.getViewDataBinding().tabs.bookings.performClick();
+        opensEach(home, ((ServicesFragment) shown(home)).getViewDataBinding().recyclerView, 8);
+    }
+}
