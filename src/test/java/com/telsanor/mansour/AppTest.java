@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -17,6 +18,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.telsanor.mansour.model.requests.LoginRequest;
 import com.telsanor.mansour.model.source.local.UserDataSource;
@@ -32,6 +34,9 @@ public abstract class AppTest {
     @Before
     public void startServer() throws IOException {
         StubServer.setUpdateMode("none");
+        // A device has an id; Robolectric's has none until one is set.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "robolectric-device");
         server = StubServer.start(Integer.getInteger("stub.port", 8765));
     }
 

@@ -11,6 +11,15 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsanor.mansour.R;
+import com.telsanor.mansour.model.HomeMenuItem;
+import com.telsanor.mansour.ui.about.AboutMansourActivity;
+import com.telsanor.mansour.ui.contactUs.ContactUsActivity;
+import com.telsanor.mansour.ui.dashboardsigns.DashboardActivity;
+import com.telsanor.mansour.ui.home.more.MoreFragment;
+import com.telsanor.mansour.ui.home.more.MoreMenuAdapter;
+import com.telsanor.mansour.ui.myCar.MyCarsListActivity;
+import com.telsanor.mansour.ui.profile.ProfileActivity;
+import com.telsanor.mansour.ui.register.RegisterActivity;
 import com.telsanor.mansour.databinding.HomeTabsBinding;
 import com.telsanor.mansour.ui.bookingService.BookingServiceActivity;
 import com.telsanor.mansour.ui.branches.FindUsFragment;
@@ -127,5 +136,35 @@ public class HomeTest extends ScreenTest {
         HomeActivity home = guestHome();
         home.getViewDataBinding().tabs.bookings.performClick();
         opensEach(home, ((ServicesFragment) shown(home)).getViewDataBinding().recyclerView, 8);
+    }
+
+    private static MoreFragment openMenu(HomeActivity home) {
+        ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) home.findViewById(R.id.main_container)).getChildAt(0)).getChildAt(0);
+        bar.getChildAt(0).performClick();
+        advance(0);
+        return (MoreFragment) home.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    @Test
+    public void theSideMenuOpensItsScreens() {
+        Map<Integer, Class<?>> screens = Map.of(R.string.my_cars, MyCarsListActivity.class, R.string.my_profile, ProfileActivity.class,
+                R.string.about_al_mansour, AboutMansourActivity.class, R.string.news_and_offers, NewsListActivity.class,
+                R.string.dashboard_signs, DashboardActivity.class, R.string.contact_us, ContactUsActivity.class);
+        HomeActivity home = userHome();
+        List<HomeMenuItem> items = ((MoreMenuAdapter) openMenu(home).getViewDataBinding().recyclerView.getAdapter()).getData();
+        for (int i = 0; i < items.size(); i++) {
+            if (!screens.containsKey(items.get(i).getTitle())) continue;
+            clickRow(openMenu(home).getViewDataBinding().recyclerView, i);
+            assertOpens(screens.get(items.get(i).getTitle()), home);
+            assertTrue(shown(home) instanceof HomeFragment);
+        }
+        assertEquals(8, items.size());
+    }
+
+    @Test
+    public void theGuestMenusRegisterTextOpensRegister() {
+        HomeActivity home = guestHome();
+        openMenu(home).getViewDataBinding().register.performClick();
+        assertOpens(RegisterActivity.class, home);
     }
 }
