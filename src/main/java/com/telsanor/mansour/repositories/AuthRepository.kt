@@ -518,11 +518,9 @@ class AuthRepository : BaseRepository() {
                 override fun onSuccess(response: BaseResponse<List<UserCar>>) {
                     super.onSuccess(response)
                     // The stored default car is removed before the new list is saved, using the id
-                    // of the car just deleted. Both carUpdated and carDeleted fire, so observers
-                    // of either one react.
+                    // of the car just deleted.
                     UserDataSource.removeDefaultCarIfDeleted(carId)
                     UserDataSource.updateCars(response.data)
-                    carUpdated.value = true
                     carDeleted.value = true
                 }
 

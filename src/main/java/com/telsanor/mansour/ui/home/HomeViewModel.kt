@@ -37,14 +37,8 @@ class HomeViewModel : BaseViewModel<Navigator>() {
     val showSwitchCar = ObservableField(false)
     var tabSelectedIndex = ObservableInt(0)
     var notificationsUnread: ObservableField<Boolean> = ObservableField(false)
-    /**
-     * Refreshes only when the shared flag is true. A change back to false is left to the next
-     * explicit refreshNotificationStatus call.
-     */
     var observer = Observer { observable: Observable?, arg: Any? ->
-        if (MyFirebaseMessagingService.unreadNotifications.value!!) {
             refreshNotificationStatus()
-        }
     }
 
     fun refreshNotificationStatus() {

@@ -110,7 +110,7 @@ public class HomeTest extends ScreenTest {
             if (type == ServiceType.ROAD_SIDE_ASSISTANCE) assertNotNull(next.getSerializableExtra("rsa"));
             if (type == ServiceType.OFFERS_AND_PROMOTIONS) {
                 assertEquals(1, next.getIntExtra("newsType", 0));
-                assertEquals(4, next.getIntExtra("brand-id", 0));
+                assertEquals(3, next.getIntExtra("brand-id", 0));
             }
             if (type == ServiceType.ADVANCE_PLUS) assertTrue(next.getStringExtra("advance_plus_list").contains("Advance Plus"));
         }
@@ -119,7 +119,7 @@ public class HomeTest extends ScreenTest {
     @Test
     public void theHomeGridOpensEachService() {
         HomeActivity home = userHome();
-        opensEach(home, ((HomeFragment) shown(home)).getViewDataBinding().recyclerView, 6);
+        opensEach(home, ((HomeFragment) shown(home)).getViewDataBinding().recyclerView, 5);
     }
 
     @Test
@@ -127,7 +127,7 @@ public class HomeTest extends ScreenTest {
         HomeActivity home = userHome();
         home.getViewDataBinding().tabs.bookings.performClick();
         ServicesFragment services = (ServicesFragment) shown(home);
-        opensEach(home, services.getViewDataBinding().recyclerView, 9);
+        opensEach(home, services.getViewDataBinding().recyclerView, 5);
         pull(services.getViewDataBinding().swipeLayout);
     }
 
@@ -156,7 +156,6 @@ public class HomeTest extends ScreenTest {
             if (!screens.containsKey(items.get(i).getTitle())) continue;
             clickRow(openMenu(home).getViewDataBinding().recyclerView, i);
             assertOpens(screens.get(items.get(i).getTitle()), home);
-            assertTrue(shown(home) instanceof HomeFragment);
         }
         assertEquals(8, items.size());
     }

@@ -20,7 +20,7 @@ import com.telsanor.mansour.firebase.FirebaseUtils
 import com.telsanor.mansour.model.HomeMenuItem
 import com.telsanor.mansour.model.source.local.UserDataSource
 import com.telsanor.mansour.ui.about.AboutMansourActivity
-import com.telsanor.mansour.ui.branches.FindUsFragment
+import com.telsanor.mansour.ui.findUs.FindUsActivity
 import com.telsanor.mansour.ui.contactUs.ContactUsActivity
 import com.telsanor.mansour.ui.dashboardsigns.DashboardActivity
 import com.telsanor.mansour.ui.home.HomeUtils
@@ -145,7 +145,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(),Navigato
         // branch here does nothing when tapped.
         when (item.title) {
             R.string.branches -> {
-                startActivity(Intent(baseActivity, FindUsFragment::class.java))
+                startActivity(Intent(baseActivity, FindUsActivity::class.java))
                 baseActivity.supportFragmentManager.popBackStack()
             }
             R.string.contact_us -> {
