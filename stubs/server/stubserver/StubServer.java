@@ -89,6 +89,11 @@ public class StubServer {
         return otps.get(mobile);
     }
 
+    /** A copy of the records stored under kind (test-drives, contact-us, trade_in, ...), oldest first. */
+    public synchronized JsonArray stored(String kind) {
+        return stored.getOrDefault(kind, new JsonArray()).deepCopy();
+    }
+
     public static void main(String[] args) throws IOException {
         int port = 8765;
         for (int i = 0; i < args.length; i++) {
@@ -408,6 +413,8 @@ public class StubServer {
         for (JsonElement n : arr("notifications")) {
             JsonObject t = n.getAsJsonObject();
             addNotification(u, str(t, "notification_title"), str(t, "notification_description"), str(t, "target_type"), str(t, "target_id"));
+            JsonArray ns = u.getAsJsonArray("_notifications");
+            if (t.has("vin_number")) ns.get(ns.size() - 1).getAsJsonObject().add("vin_number", t.get("vin_number"));
         }
         users.put(id, u);
         return u;

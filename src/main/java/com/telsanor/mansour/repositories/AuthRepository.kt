@@ -167,6 +167,7 @@ class AuthRepository : BaseRepository() {
                         showLoading.value = false
                         // The user and token are stored before user is published. Anything that
                         // reacts to user and reads UserDataSource then finds the new values.
+                        UserDataSource.saveDefaultCar(response.data.user?.cars?.firstOrNull())
                         UserDataSource.saveUser(response.data.user)
                         UserDataSource.saveUserToken(response.data.accessToken)
                         user.value = response.data.user

@@ -45,8 +45,8 @@ import com.google.android.libraries.places.widget.listener.PlaceSelectionListene
 import java.util.Locale
 
 /**
- * Picks a point on the map. On Done it returns the camera centre as "lat", "lng" and "address"
- * extras with RESULT_OK.
+ * Picks a point on the map. On Done it returns the camera centre (without a map, the place
+ * searched) as "lat", "lng" and "address" extras with RESULT_OK.
  */
 class PlaceLocatorActivity : BaseActivity<ActivityPlaceLocatorBinding, LocatorViewModel>(),
     OnMapReadyCallback, Navigator {
@@ -68,6 +68,15 @@ class PlaceLocatorActivity : BaseActivity<ActivityPlaceLocatorBinding, LocatorVi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
+        viewDataBinding.done.setOnClickListener {
+            val position = mMap?.cameraPosition?.target ?: myPlace?.latLng
+            if (position == null) {
+                // Finishing without setResult gives the caller RESULT_CANCELED.
+                finish()
+                return@setOnClickListener
+            }
+            getAddressAndFinish()
+        }
         val mapFragment = supportFragmentManager
             .findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync(this)
@@ -98,8 +107,8 @@ class PlaceLocatorActivity : BaseActivity<ActivityPlaceLocatorBinding, LocatorVi
 
         autocompleteFragment?.setOnPlaceSelectedListener(object : PlaceSelectionListener {
             override fun onPlaceSelected(place: Place) {
-                // The place only moves the camera. The returned point is always the camera centre
-                // when Done is tapped.
+                // The place moves the camera; Done returns the camera centre, or this place when
+                // there is no map.
                 myPlace = place
                 moveCameraToMyPlace()
             }
@@ -257,16 +266,6 @@ class PlaceLocatorActivity : BaseActivity<ActivityPlaceLocatorBinding, LocatorVi
                     ), 15.0f
                 )
             )
-        // Set only once the map is ready, so Done does nothing before that.
-        viewDataBinding.done.setOnClickListener {
-            val position = mMap?.cameraPosition?.target
-            if (position == null) {
-                // Finishing without setResult gives the caller RESULT_CANCELED.
-                finish()
-                return@setOnClickListener
-            }
-            getAddressAndFinish()
-        }
     }
 
     private fun showUserLocationButton() {
@@ -316,7 +315,7 @@ class PlaceLocatorActivity : BaseActivity<ActivityPlaceLocatorBinding, LocatorVi
     }
 
     fun getAddressAndFinish() {
-        val cameraTarget = mMap?.cameraPosition?.target
+        val cameraTarget = mMap?.cameraPosition?.target ?: myPlace?.latLng
         // Geocoding runs off the main thread; the result is handled on the UI thread.
         Thread(Runnable() {
             val gcd = Geocoder(this, Locale.getDefault())

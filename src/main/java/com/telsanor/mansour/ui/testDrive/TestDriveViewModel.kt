@@ -238,16 +238,16 @@ class TestDriveViewModel : BaseViewModel<Navigator>() {
     }
 
     /**
-     * Stores zero-padded 24-hour HH:mm followed by " PM". For example, 9 and 5 give "09:05 PM".
+     * Stores zero-padded 12-hour hh:mm with AM or PM. For example, 9 and 5 give "09:05 AM".
      */
     fun formatTime(hour: Int, minute: Int) {
-        val sdf = SimpleDateFormat("HH:mm", Locale.ENGLISH)
+        val sdf = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
         val current = Calendar.getInstance()
         current.set(Calendar.HOUR_OF_DAY, hour)
         current.set(Calendar.MINUTE, minute)
         val time = sdf.format(current.time)
-        this.time.value = "$time PM"
-        this.timeText.set("$time PM")
+        this.time.value = time
+        this.timeText.set(time)
     }
 
 }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsanor.mansour.R;
 import com.telsanor.mansour.model.HomeMenuItem;
+import com.telsanor.mansour.model.source.local.UserDataSource;
+import com.telsanor.mansour.repositories.AuthRepository;
 import com.telsanor.mansour.ui.about.AboutMansourActivity;
 import com.telsanor.mansour.ui.contactUs.ContactUsActivity;
 import com.telsanor.mansour.ui.dashboardsigns.DashboardActivity;
@@ -48,6 +50,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class HomeTest extends ScreenTest {
+    private static final String OPEL_VIN = "W0L0AHL3555000001";
     private static final Map<ServiceType, Class<?>> SCREENS = Map.ofEntries(
             Map.entry(ServiceType.ROAD_SIDE_ASSISTANCE, RoadSideAssistantActivity.class),
             Map.entry(ServiceType.OFFERS_AND_PROMOTIONS, NewsListActivity.class),
@@ -110,24 +113,33 @@ public class HomeTest extends ScreenTest {
             if (type == ServiceType.ROAD_SIDE_ASSISTANCE) assertNotNull(next.getSerializableExtra("rsa"));
             if (type == ServiceType.OFFERS_AND_PROMOTIONS) {
                 assertEquals(1, next.getIntExtra("newsType", 0));
-                assertEquals(3, next.getIntExtra("brand-id", 0));
+                assertEquals(97, next.getIntExtra("brand-id", 0));
             }
             if (type == ServiceType.ADVANCE_PLUS) assertTrue(next.getStringExtra("advance_plus_list").contains("Advance Plus"));
         }
     }
 
+    /** Home for the seed account with an Opel added as its default car. */
+    private static HomeActivity opelHome() {
+        signIn();
+        new AuthRepository().addNewCar("01000000001", OPEL_VIN);
+        waitUntil(() -> UserDataSource.getUser().getCars().size() == 2);
+        UserDataSource.saveDefaultCar(UserDataSource.getCarByVin(OPEL_VIN));
+        return splashHome();
+    }
+
     @Test
     public void theHomeGridOpensEachService() {
-        HomeActivity home = userHome();
-        opensEach(home, ((HomeFragment) shown(home)).getViewDataBinding().recyclerView, 5);
+        HomeActivity home = opelHome();
+        opensEach(home, ((HomeFragment) shown(home)).getViewDataBinding().recyclerView, 6);
     }
 
     @Test
     public void theServicesTabOpensEachServiceAndRefreshes() {
-        HomeActivity home = userHome();
+        HomeActivity home = opelHome();
         home.getViewDataBinding().tabs.bookings.performClick();
         ServicesFragment services = (ServicesFragment) shown(home);
-        opensEach(home, services.getViewDataBinding().recyclerView, 5);
+        opensEach(home, services.getViewDataBinding().recyclerView, 9);
         pull(services.getViewDataBinding().swipeLayout);
     }
 
@@ -138,23 +150,16 @@ public class HomeTest extends ScreenTest {
         opensEach(home, ((ServicesFragment) shown(home)).getViewDataBinding().recyclerView, 8);
     }
 
-    private static MoreFragment openMenu(HomeActivity home) {
-        ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) home.findViewById(R.id.main_container)).getChildAt(0)).getChildAt(0);
-        bar.getChildAt(0).performClick();
-        advance(0);
-        return (MoreFragment) home.getSupportFragmentManager().findFragmentById(R.id.main_container);
-    }
-
     @Test
     public void theSideMenuOpensItsScreens() {
         Map<Integer, Class<?>> screens = Map.of(R.string.my_cars, MyCarsListActivity.class, R.string.my_profile, ProfileActivity.class,
                 R.string.about_al_mansour, AboutMansourActivity.class, R.string.news_and_offers, NewsListActivity.class,
                 R.string.dashboard_signs, DashboardActivity.class, R.string.contact_us, ContactUsActivity.class);
         HomeActivity home = userHome();
-        List<HomeMenuItem> items = ((MoreMenuAdapter) openMenu(home).getViewDataBinding().recyclerView.getAdapter()).getData();
+        List<HomeMenuItem> items = ((MoreMenuAdapter) menu(home).getViewDataBinding().recyclerView.getAdapter()).getData();
         for (int i = 0; i < items.size(); i++) {
             if (!screens.containsKey(items.get(i).getTitle())) continue;
-            clickRow(openMenu(home).getViewDataBinding().recyclerView, i);
+            clickRow(menu(home).getViewDataBinding().recyclerView, i);
             assertOpens(screens.get(items.get(i).getTitle()), home);
         }
         assertEquals(8, items.size());
@@ -163,7 +168,7 @@ public class HomeTest extends ScreenTest {
     @Test
     public void theGuestMenusRegisterTextOpensRegister() {
         HomeActivity home = guestHome();
-        openMenu(home).getViewDataBinding().register.performClick();
+        menu(home).getViewDataBinding().register.performClick();
         assertOpens(RegisterActivity.class, home);
     }
 }
