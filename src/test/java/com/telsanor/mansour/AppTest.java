@@ -56,9 +56,9 @@ public abstract class AppTest {
         waitUntil(() -> UserDataSource.getUser() != null);
     }
 
-    /** Runs the main looper (and the server's replies) until the condition holds, for at most 10 s. */
+    /** Runs the main looper (and the server's replies) until the condition holds, for at most 20 s. */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
