@@ -271,7 +271,7 @@ class PlaceLocatorActivity : BaseActivity<ActivityPlaceLocatorBinding, LocatorVi
     private fun showUserLocationButton() {
         // Callers check the location permission before calling this.
         mMap?.isMyLocationEnabled = true
-        if (mapView == null)
+        if (mapView == null || mMap == null)
             return
         // Get the button view
         val locationButton =

@@ -79,7 +79,7 @@ class Splash : BaseActivity<ActivitySplashBinding, SplashViewModel>(), Navigator
     }
 
     override fun openWelcome() {
-        startActivity(Intent(this, WelcomeActivity::class.java))
+        startActivity(Intent(this, WelcomeActivity::class.java).putExtras(intent))
         finish()
 
     }

@@ -389,10 +389,9 @@ class TradeInViewModel : BaseViewModel<Navigator>() {
         km.set("")
         carKmError.set(false)
         images?.clear()
-        clearImage.value = true
-        // A new list is assigned rather than cleared, so anything holding the old list keeps its
-        // old Uris.
+        // A new list is assigned before clearImage fires, so its observer reloads the empty slots.
         imagesList = mutableListOf(null, null, null)
+        clearImage.value = true
         imagesError.set(false)
         warrantyStatus.value = false
         carWarrantyError.set(false)

@@ -28,7 +28,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, WelcomeViewModel>()
         viewDataBinding.login.setOnClickListener { startActivity(Intent(this, LoginActivity::class.java)) }
         viewDataBinding.register.setOnClickListener { startActivity(Intent(this, RegisterActivity::class.java)) }
         viewDataBinding.skip.setOnClickListener {
-            startActivity(Intent(this, HomeActivity::class.java))
+            startActivity(Intent(this, HomeActivity::class.java).putExtras(intent))
             finish()
         }
     }

@@ -69,7 +69,12 @@ public abstract class ScreenTest extends AppTest {
 
     /** Home as a guest reaches it: splash, welcome, "continue as guest". */
     protected static HomeActivity guestHome() {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        return guestHome(new Intent());
+    }
+
+    /** Home as a guest reaches it from the splash that start opens, e.g. a push's tap. */
+    protected static HomeActivity guestHome(Intent start) {
+        Splash splash = Robolectric.buildActivity(Splash.class, start).setup().get();
         advance(2100);
         WelcomeActivity welcome = launch(nextStarted(splash));
         welcome.findViewById(R.id.skip).performClick();

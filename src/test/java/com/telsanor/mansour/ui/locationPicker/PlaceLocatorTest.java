@@ -69,6 +69,7 @@ public class PlaceLocatorTest extends UserScreenTest {
         form.model.performClick();
         Intent pick = nextStarted(rsa);
         PlaceLocatorActivity picker = launch(pick);
+        allowAsked(picker);
         EditText search = (EditText) picker.getSupportFragmentManager().findFragmentById(R.id.autocomplete_fragment).requireView();
         search.setText("Corniche");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

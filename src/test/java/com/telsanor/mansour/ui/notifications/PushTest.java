@@ -58,6 +58,8 @@ public class PushTest extends ScreenTest {
 
     @Test
     public void pushesRouteByTargetTypeOncePerPush() {
+        HomeActivity guest = guestHome(new Intent().putExtra("target_type", "2").putExtra("target_id", "1"));
+        assertEquals(0, routed(guest, NewsDetailsActivity.class).getIntExtra("newsType", 1));
         signIn();
         Intent push = new Intent().putExtra("target_type", "0");
         ActivityController<HomeActivity> home = tapped(push);

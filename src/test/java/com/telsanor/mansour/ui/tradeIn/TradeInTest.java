@@ -62,12 +62,8 @@ public class TradeInTest extends FormTest {
     private static Intent pickSource(TradeIn screen, FragmentTradeInStepTwoBinding two, int source) {
         clickRow(two.imagesRecycler, 0);
         ShadowActivity shadow = shadowOf(screen);
-        if (screen.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-            shadowOf(screen.getApplication()).grantPermissions(asked.requestedPermissions);
-            screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                    new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        }
+        if (screen.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+            allowAsked(screen);
         pick(screen, screen.getString(source));
         return shadow.getNextStartedActivityForResult().intent;
     }
@@ -77,6 +73,7 @@ public class TradeInTest extends FormTest {
         TradeIn screen = service(guestHome(), ServiceType.TRADE_IN);
         FragmentTradeInStepTwoBinding two = stepOne(screen);
         waitUntil(() -> screen.getViewModel().getTradeInData().getValue() != null);
+        assertTrue(two.brand.isShown() && !two.userCar.isShown());
         two.brand.performClick();
         pick(screen, "Chevrolet");
         two.model.performClick();
@@ -116,12 +113,21 @@ public class TradeInTest extends FormTest {
         TradeIn screen = service(userHome(), ServiceType.TRADE_IN);
         FragmentTradeInStepTwoBinding two = stepOne(screen);
         assertEquals("ZS 2022", two.userCarName.getText().toString());
-        two.spentKm.setText("23000");
-        two.paint.performClick();
         Intent camera = pickSource(screen, two, R.string.camera_);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         shadowOf(screen).receiveResult(camera, Activity.RESULT_CANCELED, null);
         assertNull(screen.getViewModel().getImages());
+        Intent gallery = pickSource(screen, two, R.string.gallery);
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(screen))));
+        TradeInStepTwoFragment step = (TradeInStepTwoFragment) shown(screen, R.id.fragment_container);
+        assertEquals(1, step.getFormImagesAdapter().getNonNullImages().size());
+        two.tablayout.getTabAt(1).select();
+        assertTrue(step.getFormImagesAdapter().getNonNullImages().isEmpty());
+        two.tablayout.getTabAt(0).select();
+        two.userCar.performClick();
+        pick(screen, "ZS");
+        two.spentKm.setText("23000");
+        two.paint.performClick();
         camera = pickSource(screen, two, R.string.camera_);
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         File shot = photo(screen);
@@ -134,7 +140,6 @@ public class TradeInTest extends FormTest {
         });
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
         two.submit.performClick();
-
         confirm(screen, R.string.your_request_sent_to_mansour_successfully_we_will_call_you_asap);
         JsonObject sent = sent("trade_in");
         assertEquals("1002", sent.get("user_car_id").getAsString());
