@@ -37,7 +37,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Start with start(port) (tests) or main([port] [--update|--force-update|--maintenance|--min-sdk] [--seed file]).
+ * Start with start(port) (tests) or main([port] [--update|--force-update|--maintenance|--min-sdk]).
  * Replies use the app's envelope {code, data, error, message}; failures carry the same code as HTTP status.
  */
 public class StubServer {
@@ -99,7 +99,6 @@ public class StubServer {
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "--update", "--force-update", "--maintenance", "--min-sdk" -> setUpdateMode(args[i].substring(2));
-                case "--seed" -> System.setProperty("stubserver.seed", args[++i]);
                 default -> port = Integer.parseInt(args[i]);
             }
         }
@@ -114,7 +113,7 @@ public class StubServer {
         }
         for (String p : new String[]{"stubs/server/seed.json", "seed.json"})
             if (Files.exists(Path.of(p))) return JsonParser.parseString(Files.readString(Path.of(p))).getAsJsonObject();
-        throw new FileNotFoundException("seed.json (give --seed or -Dstubserver.seed)");
+        throw new FileNotFoundException("seed.json (give -Dstubserver.seed)");
     }
 
     // ---- HTTP plumbing
@@ -816,16 +815,6 @@ public class StubServer {
         }
         // catalog
         if (r.is("GET", "g/brands")) return brands(true);
-        if (r.is("GET", "g/car-types")) return arr("car_types");
-        if (r.is("GET", "g/models")) {
-            JsonArray a = new JsonArray();
-            for (JsonElement e : arr("models")) {
-                JsonObject m = e.getAsJsonObject();
-                if ((r.s("brand_id") == null || r.s("brand_id").equals(str(m, "_brand_id"))) && (r.s("car_type") == null || r.s("car_type").equals(str(m, "car_type"))))
-                    a.add(model(m));
-            }
-            return a;
-        }
         if (r.is("GET", "g/models/*")) {
             JsonObject m = byId(arr("models"), r.arg(0), "Model");
             JsonObject d = pick(m, "id", "name", "image", "images", "brochure", "warranties", "adson", "services", "jumboServices");
@@ -834,15 +823,6 @@ public class StubServer {
             d.add("categories", cats);
             d.add("brand", brand(byId(arr("brands"), m.get("_brand_id").getAsInt(), "Brand"), false));
             return d;
-        }
-        if (r.is("GET", "g/categories")) {
-            JsonArray a = new JsonArray();
-            for (JsonElement e : arr("categories")) {
-                JsonObject c = category(e.getAsJsonObject(), true);
-                if ((r.s("model_id") == null || r.s("model_id").equals(str(c.getAsJsonObject("model"), "id")))
-                        && (r.s("brand_id") == null || r.s("brand_id").equals(str(c.getAsJsonObject("brand"), "id")))) a.add(c);
-            }
-            return a;
         }
         if (r.is("GET", "g/categories/*")) return category(byId(arr("categories"), r.arg(0), "Category"), true);
         if (r.is("GET", "g/services/filter/*")) return byId(arr("models"), r.arg(0), "Model").get("services");

@@ -30,19 +30,13 @@ public class PhoneAuthProvider {
 
     public void verifyPhoneNumber(final String phoneNumber, long timeout, TimeUnit unit, Activity activity,
                                   final OnVerificationStateChangedCallbacks callbacks) {
-        Handler main = new Handler(Looper.getMainLooper());
-        if (phoneNumber == null || !phoneNumber.matches("\\+[0-9]{8,15}")) {
-            main.post(() -> callbacks.onVerificationFailed(
-                    new FirebaseAuthInvalidCredentialsException("The format of the phone number provided is incorrect.")));
-            return;
-        }
         final String verificationId = UUID.randomUUID().toString();
         String code = String.format("%06d", random.nextInt(1000000));
         synchronized (CODES) {
             CODES.put(verificationId, code);
         }
         Log.i("PhoneAuthProvider", "Verification code for " + phoneNumber + ": " + code);
-        main.post(() -> callbacks.onCodeSent(verificationId, new ForceResendingToken()));
+        new Handler(Looper.getMainLooper()).post(() -> callbacks.onCodeSent(verificationId, new ForceResendingToken()));
     }
 
     public static abstract class OnVerificationStateChangedCallbacks {

@@ -85,7 +85,7 @@ public class BookingServiceTest extends UserScreenTest {
         form.notes.setText("Front brakes squeak");
         form.doneButtom.performClick();
 
-        assertEquals(booking.getString(R.string.your_request_sent_to_mansour_successfully_we_will_call_you_asap), popupText());
+        assertEquals(booking.getString(R.string.your_request_sent_to_mansour_successfully_we_will_call_you_asap), alertText());
         JsonObject sent = server.stored("bookings").get(0).getAsJsonObject();
         assertEquals(day.getYear() + "-" + day.getMonthValue() + "-" + day.getDayOfMonth(), sent.get("date").getAsString());
         assertEquals("Smouha|04:00 PM|10,000|23500|Front brakes squeak",
@@ -109,7 +109,7 @@ public class BookingServiceTest extends UserScreenTest {
         ItemBookingServiceMyAppointmentBinding item = DataBindingUtil.getBinding(row(list, 0));
         assertEquals(booking.getString(R.string.pending), item.status.getText().toString());
         item.cancel.performClick();
-        assertEquals(booking.getString(R.string.cancel_request_message), popupText());
+        assertEquals(booking.getString(R.string.cancel_request_message), alertText());
         ok();
         waitUntil(() -> booking.getString(R.string.canceled).equals(((ItemBookingServiceMyAppointmentBinding)
                 DataBindingUtil.getBinding(row(list, 0))).status.getText().toString()));
@@ -127,11 +127,11 @@ public class BookingServiceTest extends UserScreenTest {
         DatePickerDialog calendar = pickDate(form, firstBookable(DayOfWeek.FRIDAY));
         assertEquals(LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 calendar.getDatePicker().getMinDate()); // the server's starting date
-        assertEquals(booking.getString(R.string.cant_choose_friday), popupText());
+        assertEquals(booking.getString(R.string.cant_choose_friday), alertText());
         assertEquals("", form.preferableDate.getText().toString());
         ok();
         form.bookingPreferableTimes.performClick();
-        assertEquals(booking.getString(R.string.choose_service_center_first), popupText());
+        assertEquals(booking.getString(R.string.choose_service_center_first), alertText());
         ok();
         form.doneButtom.performClick();
         advance(0);

@@ -39,7 +39,7 @@ public class FindUsTest extends FormTest {
 
     @Test
     public void branchesAreFilteredByBrandKindAndAreaAndCanBeReached() {
-        FindUsActivity screen = service(userHome(), ServiceType.LOCATIONS);
+        FindUsActivity screen = openService(userHome(), ServiceType.LOCATIONS, true);
         FragmentFindUsBinding page = ((FindUsFragment) shown(screen, R.id.fragment_container_find_us)).getViewDataBinding();
         waitUntil(() -> page.branches.getAdapter().getItemCount() > 0);
         assertEquals("MG", page.brandName.getText().toString());

@@ -17,7 +17,7 @@ import org.junit.Test;
 public class ContactUsTest extends FormTest {
 
     private ContactUsActivity open() {
-        ContactUsActivity screen = menu(userHome(), R.string.contact_us);
+        ContactUsActivity screen = openMenuItem(userHome(), R.string.contact_us);
         waitUntil(() -> screen.getViewModel().getContactUsData().getValue() != null);
         return screen;
     }

@@ -147,7 +147,11 @@ public class HomeTest extends ScreenTest {
     public void aGuestsServicesOpenTheGuestMansourPlus() {
         HomeActivity home = guestHome();
         home.getViewDataBinding().tabs.bookings.performClick();
-        opensEach(home, ((ServicesFragment) shown(home)).getViewDataBinding().recyclerView, 8);
+        RecyclerView grid = ((ServicesFragment) shown(home)).getViewDataBinding().recyclerView;
+        opensEach(home, grid, 8);
+        clickRow(grid, 1);
+        MansourPlusGuest page = launch(nextStarted(home));
+        assertEquals("Service plans", page.getViewDataBinding().content.title.getText().toString());
     }
 
     @Test

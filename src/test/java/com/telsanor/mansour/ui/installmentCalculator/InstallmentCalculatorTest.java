@@ -25,7 +25,7 @@ public class InstallmentCalculatorTest extends FormTest {
 
     @Test
     public void anInstallmentIsCalculatedFromTheServicesTab() {
-        InstallmentCalculator screen = service(userHome(), ServiceType.INSTALLMENT_CALCULATOR);
+        InstallmentCalculator screen = openService(userHome(), ServiceType.INSTALLMENT_CALCULATOR, true);
         FragmentInstallmentFormBinding form = form(screen);
         form.brand.performClick();
         pick(screen, "Opel");
@@ -62,13 +62,13 @@ public class InstallmentCalculatorTest extends FormTest {
 
     @Test
     public void theFormNeedsEachChoiceInOrderAndCapsTheYearsForMidDownPayments() {
-        InstallmentCalculator screen = service(guestHome(), ServiceType.INSTALLMENT_CALCULATOR);
+        InstallmentCalculator screen = openService(guestHome(), ServiceType.INSTALLMENT_CALCULATOR, true);
         FragmentInstallmentFormBinding form = form(screen);
         InstallmentCalculatorViewModel vm = screen.getViewModel();
         form.model.performClick();
-        assertEquals(screen.getString(R.string.please_choose_car_brand_first), popup());
+        assertEquals(screen.getString(R.string.please_choose_car_brand_first), alertText());
         form.years.performClick();
-        assertEquals(screen.getString(R.string.please_choose_down_payment_first), popup());
+        assertEquals(screen.getString(R.string.please_choose_down_payment_first), alertText());
         form.submit.performClick();
         assertTrue(vm.getCarBrandError().get() && vm.getCarModelError().get() && vm.getCarCategoryError().get()
                 && vm.getDownPaymentError().get() && vm.getYearsError().get());

@@ -3,7 +3,6 @@ package com.telsanor.mansour.ui.login;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -11,18 +10,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.telsanor.mansour.R;
-import com.telsanor.mansour.model.HomeMenuItem;
-import com.telsanor.mansour.ui.home.HomeActivity;
 import com.telsanor.mansour.ui.home.ScreenTest;
-import com.telsanor.mansour.ui.home.more.MoreFragment;
-import com.telsanor.mansour.ui.home.more.MoreMenuAdapter;
 import com.telsanor.mansour.ui.splash.Splash;
 import com.telsanor.mansour.ui.welcome.WelcomeActivity;
 
@@ -35,16 +28,10 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** Helpers of the account and car form tests: fields, buttons, alerts and the codes sent. */
 public abstract class FormTest extends ScreenTest {
-
-    /** Lets the main looper run a frame, so bindings show what the view models set. */
-    protected static void settle() {
-        advance(20);
-    }
 
     protected static <V extends View> V view(Activity a, int id) {
         settle();
@@ -114,15 +101,6 @@ public abstract class FormTest extends ScreenTest {
         clickRow(sheet(fm).findViewById(R.id.recycler_view), pos);
     }
 
-    /** Opens the side menu and taps its entry with the title. */
-    protected static MoreFragment menuItem(HomeActivity home, int title) {
-        MoreFragment more = menu(home);
-        RecyclerView list = more.getViewDataBinding().recyclerView;
-        List<HomeMenuItem> items = ((MoreMenuAdapter) list.getAdapter()).getData();
-        for (int i = 0; i < items.size(); i++) if (items.get(i).getTitle() == title) clickRow(list, i);
-        return more;
-    }
-
     /** Hands the result the finished activity set back to the one that started it for a result. */
     protected static void returnResult(Activity caller, Activity finished) {
         waitUntil(finished::isFinishing);
@@ -162,32 +140,6 @@ public abstract class FormTest extends ScreenTest {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         advance(2100);
         return launch(nextStarted(splash));
-    }
-
-    /** The alert on top, once one shows. */
-    protected static AlertDialog alert() {
-        AlertDialog[] found = new AlertDialog[1];
-        waitUntil(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--)
-                if (shown.get(i) instanceof AlertDialog d && d.isShowing()) found[0] = d;
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    protected static String alertText() {
-        return ((TextView) alert().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Taps the alert's OK (positive) button. */
-    protected static void ok() {
-        press(AlertDialog.BUTTON_POSITIVE);
-    }
-
-    protected static void press(int button) {
-        alert().getButton(button).performClick();
-        settle();
     }
 
     /** The last code the Firebase Auth stand-in sent (it writes it to the log). */

@@ -68,10 +68,10 @@ public class MyCarTest extends UserScreenTest {
         ContentMyCarBinding content = car.getViewDataBinding().content;
         assertEquals(View.GONE, content.recallCheckerLayout.getVisibility()); // MG: brand 3
         content.updateCar.performClick();
-        assertEquals(car.getString(R.string.car_updated_seccessfully), popupText());
+        assertEquals(car.getString(R.string.car_updated_seccessfully), alertText());
         ok();
         tap(content.getRoot(), car.getString(R.string.delete_car));
-        assertEquals(car.getString(R.string.cannot_delete_defaultCar), popupText());
+        assertEquals(car.getString(R.string.cannot_delete_defaultCar), alertText());
         ok();
         assertEquals(1, UserDataSource.getUser().getCars().size());
     }
@@ -83,10 +83,10 @@ public class MyCarTest extends UserScreenTest {
         assertEquals("Astra 2021", car.getViewDataBinding().content.myCar.getText().toString());
         assertTrue(texts(recallSheet(car)).contains("Airbag inflator inspection (campaign 21-04)|"));
         tap(car.getViewDataBinding().content.getRoot(), car.getString(R.string.delete_car));
-        assertEquals(car.getString(R.string.are_you_sure_to_delete_this_car), popupText());
+        assertEquals(car.getString(R.string.are_you_sure_to_delete_this_car), alertText());
         long shown = popups();
         ok();
-        assertEquals(car.getString(R.string.car_deleted_successfully), popupText());
+        assertEquals(car.getString(R.string.car_deleted_successfully), alertText());
         assertEquals("one popup", shown + 1, popups());
         ok();
         assertTrue(car.isFinishing());

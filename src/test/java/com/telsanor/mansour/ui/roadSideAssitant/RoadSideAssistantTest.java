@@ -93,7 +93,7 @@ public class RoadSideAssistantTest extends UserScreenTest {
         assertEquals("Smouha", form.serviceCenterName.getText().toString());
         form.done.performClick();
 
-        assertEquals(rsa.getString(R.string.your_request_sent_to_mansour_successfully_we_will_call_you_asap), popupText());
+        assertEquals(rsa.getString(R.string.your_request_sent_to_mansour_successfully_we_will_call_you_asap), alertText());
         JsonObject sent = server.stored("rsa").get(0).getAsJsonObject().getAsJsonObject("_request");
         assertEquals("Alexandria Corniche|31.2|29.9|3|1|3", String.join("|", sent.get("user_address").getAsString(),
                 sent.get("user_lat").getAsString(), sent.get("user_lng").getAsString(), sent.get("service_center_id").getAsString(),

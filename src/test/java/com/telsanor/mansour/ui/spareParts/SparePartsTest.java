@@ -26,7 +26,7 @@ import org.junit.Test;
 public class SparePartsTest extends FormTest {
 
     private static SparePartsActivity open(HomeActivity home) {
-        SparePartsActivity screen = service(home, ServiceType.SPARE_PARTS);
+        SparePartsActivity screen = openService(home, ServiceType.SPARE_PARTS, true);
         waitUntil(() -> screen.getViewModel().getSparePartsResponse().getValue() != null);
         return screen;
     }
@@ -69,7 +69,7 @@ public class SparePartsTest extends FormTest {
         SparePartsActivity screen = open(guestHome());
         FragmentSparePartBinding form = form(screen);
         form.model.performClick();
-        assertEquals(screen.getString(R.string.please_choose_car_brand_first), popup());
+        assertEquals(screen.getString(R.string.please_choose_car_brand_first), alertText());
         withText(form.getRoot(), screen.getString(R.string.search)).performClick();
         assertTrue(screen.getViewModel().getBrandError().get() && screen.getViewModel().getModelError().get()
                 && screen.getViewModel().getModelYearError().get());

@@ -108,6 +108,8 @@ public class SplashTest extends AppTest {
         server.stop(); // no profile refresh brings the car back
         start(new Intent().putExtra("target_type", "silent_vin_deleted").putExtra("vin", VIN));
         assertNull(UserDataSource.getCarByVin(VIN));
+        assertNull(UserDataSource.getUser()); // it was the last car: the session ends
+        assertEquals("", UserDataSource.getUserToken());
 
         start(new Intent().putExtra("target_type", "silent_vin_updated").putExtra("vins", "[\"" + VIN + "\"]"));
         String vins = DataUtil.getData(BaseApplication.getContext(), "vins", "");

@@ -1,10 +1,10 @@
 package com.telsanor.mansour.ui.testDrive;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,46 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.telsanor.mansour.R;
-import com.telsanor.mansour.ui.home.HomeActivity;
 import com.telsanor.mansour.ui.home.ScreenTest;
-import com.telsanor.mansour.ui.home.more.MoreMenuAdapter;
-import com.telsanor.mansour.ui.home.services.ServiceType;
-import com.telsanor.mansour.ui.home.services.ServicesFragment;
-import com.telsanor.mansour.ui.home.services.adapters.ServicesMenuAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.shadows.ShadowDialog;
-
-/** Helpers of the form tests: opening a service, picking in sheets, reading popups and stored requests. */
+/** Helpers of the form tests: picking in sheets, confirming alerts, reading stored requests. */
 public abstract class FormTest extends ScreenTest {
-
-    /** Opens home's services tab and taps the service, as a user reaches a form. */
-    protected static <A extends Activity> A service(HomeActivity home, ServiceType type) {
-        home.getViewDataBinding().tabs.bookings.performClick();
-        RecyclerView grid = ((ServicesFragment) shown(home)).getViewDataBinding().recyclerView;
-        waitUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
-        var items = ((ServicesMenuAdapter) grid.getAdapter()).items;
-        for (int i = 0; i < items.size(); i++)
-            if (items.get(i).getId() == type) {
-                clickRow(grid, i);
-                return launch(nextStarted(home));
-            }
-        throw new AssertionError(type + " is not on the services tab");
-    }
-
-    /** Opens home's side menu and taps its row titled title, as a user reaches a form there. */
-    protected static <A extends Activity> A menu(HomeActivity home, int title) {
-        RecyclerView rows = menu(home).getViewDataBinding().recyclerView;
-        var items = ((MoreMenuAdapter) rows.getAdapter()).getData();
-        for (int i = 0; i < items.size(); i++)
-            if (items.get(i).getTitle() == title) {
-                clickRow(rows, i);
-                return launch(nextStarted(home));
-            }
-        throw new AssertionError("no such row in the side menu");
-    }
 
     /** The sheet or picker open on top, searched through the child fragment managers too. */
     protected static DialogFragment sheet(FragmentActivity a) {
@@ -118,19 +85,10 @@ public abstract class FormTest extends ScreenTest {
         return s.toString();
     }
 
-    /** The message of the dialog shown last, or null. */
-    protected static String popup() {
-        advance(0);
-        Dialog d = ShadowDialog.getLatestDialog();
-        TextView m = d == null || !d.isShowing() ? null : d.findViewById(android.R.id.message);
-        return m == null ? null : m.getText().toString();
-    }
-
-    /** Waits for the popup with this message and taps its OK button. */
+    /** Checks the alert's message and taps its OK button. */
     protected static void confirm(Activity a, int message) {
-        waitUntil(() -> a.getString(message).equals(popup()));
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        advance(0);
+        assertEquals(a.getString(message), alertText());
+        ok();
     }
 
     /** The fragment shown in the container. */

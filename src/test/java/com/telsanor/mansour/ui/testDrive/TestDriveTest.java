@@ -61,9 +61,9 @@ public class TestDriveTest extends FormTest {
         TestDrive screen = open();
         ContentTestDriveBinding form = screen.getViewDataBinding().content;
         form.category.performClick();
-        assertEquals(screen.getString(R.string.choose_location_first), popup());
+        assertEquals(screen.getString(R.string.choose_location_first), alertText());
         form.modelYear.performClick();
-        assertEquals(screen.getString(R.string.choose_test_drive_date_first), popup());
+        assertEquals(screen.getString(R.string.choose_test_drive_date_first), alertText());
         form.mobile.setText("0101234");
         form.submit.performClick();
         TestDriveViewModel vm = screen.getViewModel();

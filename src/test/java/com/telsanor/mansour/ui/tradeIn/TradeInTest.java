@@ -70,7 +70,7 @@ public class TradeInTest extends FormTest {
 
     @Test
     public void aGuestSendsATradeInInThreeStepsWithAGalleryPhoto() throws IOException {
-        TradeIn screen = service(guestHome(), ServiceType.TRADE_IN);
+        TradeIn screen = openService(guestHome(), ServiceType.TRADE_IN, true);
         FragmentTradeInStepTwoBinding two = stepOne(screen);
         waitUntil(() -> screen.getViewModel().getTradeInData().getValue() != null);
         assertTrue(two.brand.isShown() && !two.userCar.isShown());
@@ -110,7 +110,7 @@ public class TradeInTest extends FormTest {
     @Test
     public void aSignedInUserTradesInTheDefaultCarWithACameraPhotoFromStepTwo() throws IOException {
         reseed(seed -> seed.getAsJsonObject("service_screen").getAsJsonObject("3").addProperty("trade-in-flag", 1));
-        TradeIn screen = service(userHome(), ServiceType.TRADE_IN);
+        TradeIn screen = openService(userHome(), ServiceType.TRADE_IN, true);
         FragmentTradeInStepTwoBinding two = stepOne(screen);
         assertEquals("ZS 2022", two.userCarName.getText().toString());
         Intent camera = pickSource(screen, two, R.string.camera_);
@@ -153,12 +153,12 @@ public class TradeInTest extends FormTest {
 
     @Test
     public void eachStepRefusesMissingOrBadValues() {
-        TradeIn screen = service(guestHome(), ServiceType.TRADE_IN);
+        TradeIn screen = openService(guestHome(), ServiceType.TRADE_IN, true);
         TradeInViewModel vm = screen.getViewModel();
         waitUntil(() -> vm.getBrands().getValue() != null);
         FragmentTradeInStepOneBinding one = ((TradeInStepOneFragment) shown(screen, R.id.fragment_container)).getViewDataBinding();
         one.model.performClick();
-        assertEquals(screen.getString(R.string.please_choose_car_brand_first), popup());
+        assertEquals(screen.getString(R.string.please_choose_car_brand_first), alertText());
         one.next.performClick();
         assertTrue(vm.getCarBrandError().get() && vm.getCarModelError().get() && vm.getCarCategoryError().get());
 
