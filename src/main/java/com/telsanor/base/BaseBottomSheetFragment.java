@@ -153,6 +153,7 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding, V exten
      * Builds a cancelable dialog whose text is the given string resource.
      */
     protected void showProgressDialog(int staringId) {
+        hideProgressDialog();
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setCancelable(true);
         progressDialog.setMessage(getString(staringId));
