@@ -133,7 +133,7 @@ public abstract class BaseDataSource<Key, Value> extends PageKeyedDataSource<Key
                             // The error body is parsed as a BaseResponse to read the server's
                             // message. If reading fails, the text stays null.
                             m.message = new Gson().fromJson(exception.response().errorBody().string(), BaseResponse.class).getMessage();
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             ex.printStackTrace();
                         }
                     }
@@ -142,7 +142,7 @@ public abstract class BaseDataSource<Key, Value> extends PageKeyedDataSource<Key
                     case 404:
                         try {
                             m.message = new Gson().fromJson(exception.response().errorBody().string(), BaseResponse.class).getMessage();
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             ex.printStackTrace();
                         }
                         break;
