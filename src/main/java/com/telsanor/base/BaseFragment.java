@@ -204,6 +204,14 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         mViewDataBinding.executePendingBindings();
     }
 
+    @Override
+    public void onDestroyView() {
+        view = null;
+        loadingLayout = null;
+        progressContainer = null;
+        super.onDestroyView();
+    }
+
     public BaseActivity getBaseActivity() {
         return mActivity;
     }
