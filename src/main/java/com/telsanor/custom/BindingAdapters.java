@@ -160,7 +160,7 @@ public class BindingAdapters {
         if (stringHtml == null) {
             return;
         } else {
-            view.loadData(stringHtml, "text/html", "UTF-8");
+            view.loadDataWithBaseURL(null, stringHtml, "text/html", "UTF-8", null);
         }
 
 
@@ -301,7 +301,7 @@ public class BindingAdapters {
     public static void setSeekBarStatus(SeekBar seekBar, Boolean value) {
         if (seekBar != null) {
             // true disables the seek bar and false enables it.
-            if (value) {
+            if (Boolean.TRUE.equals(value)) {
                 seekBar.setEnabled(false);
             } else {
                 seekBar.setEnabled(true);

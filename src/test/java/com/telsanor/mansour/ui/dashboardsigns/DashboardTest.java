@@ -22,6 +22,6 @@ public class DashboardTest extends ScreenTest {
         FragmentSignDetailsBinding b = sheet.getViewDataBinding();
         advance(0);
         assertEquals("Oil pressure", b.title.getText().toString());
-        assertEquals("Oil pressure is low. Stop the engine.", shadowOf(b.desc).getLastLoadData().data);
+        assertEquals("Oil pressure is low. Stop the engine.", shadowOf(b.desc).getLastLoadDataWithBaseURL().data);
     }
 }
