@@ -255,7 +255,7 @@ public class ContentMyCarBindingImpl extends ContentMyCarBinding implements com.
 
 
                 // read "" + car.km
-                carKilometersGetKmJavaLangObjectNullJavaLangStringJavaLangStringCar = ("" + carKm);
+                carKilometersGetKmJavaLangObjectNullJavaLangStringJavaLangStringCar = ((carKm) != (null) ? ("" + carKm) : (null));
                 // read car.warranties.standerdWarranty != null
                 carStanderdWarrantyNotNull = (carStanderdWarranty) != (null);
                 // read car.warranties.extensionWarranty != null
@@ -316,8 +316,8 @@ public class ContentMyCarBindingImpl extends ContentMyCarBinding implements com.
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carBrand, carBrandName);
-            // The text is built as "" + carKm, so 15000 shows as "15000" and a missing km shows
-            // the word "null".
+            // The text is built as "" + carKm, so 15000 shows as "15000" and a missing km clears
+            // the view.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carKilometers, carKilometersGetKmJavaLangObjectNullJavaLangStringJavaLangStringCar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPlateNo, carLicense);
             // The text comes from firstWarrantyDesc, while the layout's visibility follows
