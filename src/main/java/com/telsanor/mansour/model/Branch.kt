@@ -138,13 +138,14 @@ data class Branch(
             var lastDay = WorkDay(1, "", "", "")
             // Skips days already folded into an earlier range.
             if (day.order <= lastOrder) continue
-            // An equal entry for a different, later day extends the range: if orders 2 and 3 match
-            // order 1, one line spans day 1 to day 3.
+            // Equal entries for the following days extend the range until a differing day: if orders 2
+            // and 3 match order 1, one line spans day 1 to day 3.
             for (d in workDays!!)
-                if (day == d && day.day != d.day && day.order < d.order) {
+                if (d.order <= day.order) continue
+                else if (day == d && day.day != d.day) {
                     lastOrder = d.order
                     lastDay = d
-                }
+                } else break
 
             // The placeholder keeps its blank day only when nothing matched, so a single-day line
             // is written.

@@ -1,6 +1,7 @@
 package com.telsanor.mansour.ui.branches;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.text.Spanned;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.telsanor.mansour.R;
 import com.telsanor.mansour.databinding.FragmentFindUsBinding;
 import com.telsanor.mansour.databinding.ItemBranchVerticalBinding;
@@ -19,6 +21,7 @@ import com.telsanor.mansour.ui.home.HomeActivity;
 import com.telsanor.mansour.ui.home.services.ServiceType;
 import com.telsanor.mansour.ui.testDrive.FormTest;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,13 +65,32 @@ public class FindUsTest extends FormTest {
         assertEquals("tel:16674", opened(screen, page.callCenterPej));
     }
 
-    @Test
-    public void aGuestsShowroomsTabListsTheShowroomsOfAllBrands() {
+    private static FragmentFindUsBinding guestShowrooms() {
         HomeActivity home = guestHome();
         ((ViewGroup) home.getViewDataBinding().tabs.getRoot()).getChildAt(3).performClick();
         FragmentFindUsBinding page = ((FindUsFragment) shown(home)).getViewDataBinding();
         waitUntil(() -> page.branches.getAdapter().getItemCount() > 0);
-        assertEquals(home.getString(R.string.all_brands), page.brandName.getText().toString());
+        return page;
+    }
+
+    @Test
+    public void aGuestsShowroomsTabListsTheShowroomsOfAllBrands() {
+        FragmentFindUsBinding page = guestShowrooms();
+        assertEquals(page.getRoot().getContext().getString(R.string.all_brands), page.brandName.getText().toString());
         assertEquals(List.of("Nasr City", "Smouha"), titles(page.branches));
+    }
+
+    @Test
+    public void aDayWithOtherHoursEndsTheRangeOfTheDaysBeforeIt() throws IOException {
+        reseed(seed -> {
+            JsonArray days = seed.getAsJsonArray("branches").get(0).getAsJsonObject().getAsJsonArray("work_days");
+            days.get(1).getAsJsonObject().addProperty("from", "10:00");
+            days.get(1).getAsJsonObject().addProperty("to", "14:00");
+            days.get(2).getAsJsonObject().addProperty("from", "09:00");
+            days.get(2).getAsJsonObject().addProperty("to", "17:00");
+        });
+        String nasrCity = text(rows(guestShowrooms().branches).get(0));
+        for (String line : new String[]{"Sunday 09:00 To 17:00", "Monday 10:00 To 14:00", "Saturday 09:00 To 17:00"})
+            assertTrue(nasrCity, nasrCity.contains(line));
     }
 }
