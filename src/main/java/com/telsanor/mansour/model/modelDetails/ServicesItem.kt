@@ -19,7 +19,7 @@ data class ServicesItem(
 ) {
 
 	fun formatServiceName(): String {
-		return "${price}"
+		return km ?: ""
 	}
 
 	/**
