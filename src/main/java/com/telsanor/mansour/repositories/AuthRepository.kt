@@ -78,8 +78,8 @@ class AuthRepository : BaseRepository() {
                     }
 
                     // Both loading flags are cleared before the body is parsed. If the error body
-                    // is not JSON, the JSONException is only printed and the loaders still end up
-                    // hidden.
+                    // is not JSON, the JSONException is printed and the base handler reports the
+                    // error.
                     override fun onError(e: Throwable) {
                         showLoading.value = false
                         showLoadingLayout.value = false
@@ -100,6 +100,7 @@ class AuthRepository : BaseRepository() {
 
                             } catch (jsonException: JSONException) {
                                 jsonException.printStackTrace()
+                                super.onError(e)
                             }
                         }else {
                             super.onError(e)
@@ -212,6 +213,7 @@ class AuthRepository : BaseRepository() {
 
                             } catch (jsonException: JSONException) {
                                 jsonException.printStackTrace()
+                                super.onError(e)
                             }
                         }else {
                             super.onError(e)
