@@ -429,12 +429,13 @@ class GeneralRepository : BaseRepository() {
             })
     }
     /**
-     * Every entry must be non-null and is deleted only if its file still exists. Deleting is best
-     * effort and the result is ignored.
+     * Null entries are skipped, and every other entry is deleted only if its file still exists.
+     * Deleting is best effort and the result is ignored.
      */
     fun deleteImages(images: List<AttachmentItem?>) {
         for (attachment in images) {
-            val file = File(attachment!!.filePath)
+            if (attachment == null) continue
+            val file = File(attachment.filePath)
             if (file.exists()) file.delete()
         }
     }
