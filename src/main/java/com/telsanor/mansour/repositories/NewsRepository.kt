@@ -37,14 +37,16 @@ class NewsRepository : BaseRepository() {
         this.brandId = brandId
         newsDataFactory.brandId = brandId
         newsDataFactory.type = type
-        executor = Executors.newFixedThreadPool(5)
+        if (!::executor.isInitialized) {
+            executor = Executors.newFixedThreadPool(5)
+        }
         // The first load asks for 30 items (two pages of 15), then 15 per page; placeholders make
         // the list size include items not yet loaded.
         pagedListConfig = PagedList.Config.Builder()
             .setEnablePlaceholders(true)
             .setInitialLoadSizeHint(30)
             .setPageSize(15).build()
-        // Each call builds a new pool and a new LiveData, so callers must observe the instance
+        // Each call builds a new LiveData, so callers must observe the instance
         // returned here.
         newsResponse = LivePagedListBuilder(newsDataFactory, pagedListConfig)
             .setFetchExecutor(executor)
