@@ -42,7 +42,7 @@ class AddNewCarActivity : BaseActivity<ActivityRegisterBinding, AddCarViewModel>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Step one is added without a back stack entry, so Back from step two returns to it.
-        pushStepOne()
+        if (savedInstanceState == null) pushStepOne()
         subscribeToLiveData()
     }
     private fun subscribeToLiveData() {
