@@ -63,6 +63,8 @@ class AddCarStepTwoFragment : BaseFragment<FragmentAddCarStepTwoBinding, AddCarV
     }
 
     override fun onDestroy() {
+        counter?.cancel()
+        counter = null
         super.onDestroy()
 
         // Hides the send-code control so it is not still visible when this step is shown again.
