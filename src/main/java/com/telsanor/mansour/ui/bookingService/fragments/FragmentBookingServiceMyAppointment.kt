@@ -67,7 +67,7 @@ class FragmentBookingServiceMyAppointment : BaseFragment<FragmentBookingServiceM
 
     private fun subscribOnLiveData() {
         // Each emission replaces the adapter's whole list.
-        viewModel.appointmentList.observe(this, Observer {
+        viewModel.appointmentList.observe(viewLifecycleOwner, Observer {
             adapter.changeData(it)
 
         })
