@@ -151,7 +151,7 @@ class FindUsFragment : BaseFragment<FragmentFindUsBinding, FindUsViewModel>(), N
 
     fun subscribeToLiveData() {
 
-        viewModel.num.observe(this, Observer {
+        viewModel.num.observe(viewLifecycleOwner, Observer {
             val mSpannableString = SpannableString(it);
             // The underline spans the whole number, from 0 to its length.
             mSpannableString.setSpan(UnderlineSpan(), 0, mSpannableString.length, 0);
@@ -162,7 +162,7 @@ class FindUsFragment : BaseFragment<FragmentFindUsBinding, FindUsViewModel>(), N
 
         })
 
-        viewModel.pegoutnum.observe(this, Observer {
+        viewModel.pegoutnum.observe(viewLifecycleOwner, Observer {
             val mSpannableString = SpannableString(it);
             mSpannableString.setSpan(UnderlineSpan(), 0, mSpannableString.length, 0);
             viewDataBinding.callCenterPej.setText(mSpannableString);
@@ -171,7 +171,7 @@ class FindUsFragment : BaseFragment<FragmentFindUsBinding, FindUsViewModel>(), N
 
         })
 
-        viewModel.filteredData.observe(this, Observer {
+        viewModel.filteredData.observe(viewLifecycleOwner, Observer {
             adapter.changeData(it)
             // Stops the swipe spinner on any filtered result, including ones not started by a
             // refresh.
