@@ -22,7 +22,6 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
-import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
 /**
@@ -49,7 +48,7 @@ class ChangeCarDataActivity : BaseActivity<ActivityRegisterBinding, ChangeCarDat
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        pushStepOne()
+        if (savedInstanceState == null) pushStepOne()
         subscribeToLiveData()
     }
 
@@ -230,44 +229,8 @@ class ChangeCarDataActivity : BaseActivity<ActivityRegisterBinding, ChangeCarDat
     }
 
     override fun resendCode() {
-        // Same flow as sendAuthCode, except onCodeSent neither pushes step two nor clears the
-        // code, since the user is already on that step.
-        viewModel.phoneAuthProvider.verifyPhoneNumber("+2${viewModel.mobile.get()}",
-            60L, TimeUnit.SECONDS, this, object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-
-                override fun onVerificationCompleted(credential: PhoneAuthCredential) {
-                    Timber.e("FIREBASE %s", "onVerificationCompleted:$credential")
-                    showProgressDialog(R.string.loading)
-                    signInWithPhoneAuthCredential(credential)
-                }
-
-                override fun onVerificationFailed(e: FirebaseException) {
-
-                    Log.w("FIREBASE %s", "onVerificationFailed", e)
-                    showPopUp(
-                        message = e.localizedMessage,
-                        positiveButtonTitle = getString(R.string.ok),
-                        positiveCallBack = { dialog: DialogInterface, _: Int -> dialog.dismiss() },
-                        isCancelable = true
-                    )
-                    if (e is FirebaseAuthInvalidCredentialsException) {
-                    } else if (e is FirebaseTooManyRequestsException) {
-                    }
-
-                }
-
-                override fun onCodeSent(
-                    verificationId: String,
-                    token: PhoneAuthProvider.ForceResendingToken
-                ) {
-                    Timber.e("Firebase %s", "onCodeSent:$verificationId")
-
-                    viewModel.storedVerificationId = verificationId
-                    viewModel.resendToken = token
-                    viewModel.sendCodeVisibility.set(false)
-                    viewModel.startCountDown.value = true
-
-                }
-            })
+        // Same server flow as sendAuthCode, except step two is not pushed, since the user is
+        // already on that step.
+        registerViewModel.sendCode()
     }
 }
