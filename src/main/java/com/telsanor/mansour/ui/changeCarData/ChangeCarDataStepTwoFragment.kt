@@ -50,6 +50,8 @@ class ChangeCarDataStepTwoFragment : BaseFragment<FragmentRegisterStepTwoBinding
     }
 
     override fun onDestroy() {
+        counter?.cancel()
+        counter = null
         super.onDestroy()
         // Hides the send-code control when this step is destroyed.
         viewModel.sendCodeVisibility.set(false)
