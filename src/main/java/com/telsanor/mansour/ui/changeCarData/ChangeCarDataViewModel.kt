@@ -86,6 +86,7 @@ class ChangeCarDataViewModel : BaseViewModel<Navigator>() {
             digitFour.set("")
             digitFive.set("")
             digitSix.set("")
+            return
         }
         // Missing positions become a space, so "123" gives "1", "2", "3", " ", " ", " ".
         // Characters past the sixth go into code but not into any digit field.
