@@ -23,6 +23,11 @@ class WarrantyDetailsAdapter : BaseRecyclerAdapter<WarrantyDetailsItem, Warranty
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         viewHolder.bind(items[position])
+        viewHolder.binding.arrow.animate().setListener(null).cancel()
+        viewHolder.binding.details.animate().setListener(null).cancel()
+        viewHolder.binding.expanded = false
+        viewHolder.binding.arrow.rotation = 0f
+        viewHolder.binding.details.alpha = 0f
 
         // Toggles the details section: rotates the arrow and slides/fades the details in or out
         viewHolder.itemView.setOnClickListener {
