@@ -27,7 +27,9 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding, Forge
         showBackButton()
         // Step one is not added to the back stack, so it stays the bottom screen and Back from it
         // leaves the activity.
-        pushStepOneForget()
+        if (savedInstanceState == null) {
+            pushStepOneForget()
+        }
         subscribeToLiveData()
     }
 
@@ -62,9 +64,11 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding, Forge
         viewModel.optSent.observe(this, Observer {
 
         })
-        // Any emitted value, true or false, ends the flow.
+        // True ends the flow; false leaves the user on the current step.
         viewModel.passwordChanged.observe(this, Observer {
-            showMessageAndExit()
+            if (it) {
+                showMessageAndExit()
+            }
         })
     }
 

@@ -1,6 +1,7 @@
 package com.telsanor.mansour.ui.forgetPassword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,17 +15,23 @@ import com.telsanor.mansour.ui.login.LoginActivity;
 import com.telsanor.mansour.ui.welcome.WelcomeActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class ForgetPasswordTest extends FormTest {
-    private static ForgetPasswordActivity forgetPassword(String mobile) {
+    private static ActivityController<ForgetPasswordActivity> forgetPasswordScreen(String mobile) {
         WelcomeActivity welcome = welcome();
         tap(welcome, R.id.login);
         LoginActivity login = launch(nextStarted(welcome));
         tapText(login, R.string.forget_password);
-        ForgetPasswordActivity forget = launch(nextStarted(login));
-        typeAt(forget, R.string.mobile_number, mobile);
-        tapText(forget, R.string.next);
-        return forget;
+        ActivityController<ForgetPasswordActivity> screen = Robolectric.buildActivity(ForgetPasswordActivity.class, nextStarted(login)).setup();
+        typeAt(screen.get(), R.string.mobile_number, mobile);
+        tapText(screen.get(), R.string.next);
+        return screen;
+    }
+
+    private static ForgetPasswordActivity forgetPassword(String mobile) {
+        return forgetPasswordScreen(mobile).get();
     }
 
     @Test
@@ -54,6 +61,15 @@ public class ForgetPasswordTest extends FormTest {
         assertEquals(forget.getString(R.string.please_check_this_phone_number), alertText());
         assertNull(view(forget, R.id.code));
         assertNull(UserDataSource.getUser());
+    }
+
+    @Test
+    public void theCodeStepStaysWhenTheScreenIsRecreated() {
+        ActivityController<ForgetPasswordActivity> screen = forgetPasswordScreen(MOBILE);
+        waitUntil(() -> view(screen.get(), R.id.code) != null);
+        screen.recreate();
+        advance(0);
+        assertNotNull(view(screen.get(), R.id.code));
     }
 
     @Test
