@@ -100,7 +100,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
             viewModel.getProfile()
         }
 
-        checkNotifications()
+        if (savedInstanceState == null)
+            checkNotifications()
 
         updateDeviceToken()
 
@@ -345,6 +346,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Navigat
             prepareAttachments(selectedFileURI ?: data?.data)
             viewModel.imageUri.value = selectedFileURI ?: data?.data
             // Cleared so a later result cannot pick up this capture's URI again.
+            selectedFileURI = null
+        } else if (requestCode == CAPTURE_MEDIA_RESULT_CODE) {
+            selectedFileURI?.let { contentResolver.delete(it, null, null) }
             selectedFileURI = null
         }
     }
