@@ -5,6 +5,7 @@ import com.telsanor.base.BaseViewModel
 import com.telsanor.mansour.model.CarBrand
 import com.telsanor.mansour.model.CarCategory
 import com.telsanor.mansour.repositories.CarBrandsRepository
+import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
 class BrandsViewModel: BaseViewModel<Navigator>() {
@@ -12,6 +13,7 @@ class BrandsViewModel: BaseViewModel<Navigator>() {
     var carsRepo: CarBrandsRepository
     var brands: MutableLiveData<List<CarBrand>>
     var category = MutableLiveData<CarCategory>()
+    private var categoryRequest: Disposable? = null
 
     init {
         carsRepo = CarBrandsRepository()
@@ -36,11 +38,17 @@ class BrandsViewModel: BaseViewModel<Navigator>() {
       */
      fun loadCategory(id: Int) {
         showLoading.postValue(true)
-         carsRepo.getCarCategoryById(id)!!
+         categoryRequest?.dispose()
+         categoryRequest = carsRepo.getCarCategoryById(id)!!
              .subscribe({
                  category.value = it.data
              }, {
-                 Timber.e(it.cause)
+                 Timber.e(it)
              })
+    }
+
+    override fun onCleared() {
+        categoryRequest?.dispose()
+        super.onCleared()
     }
 }
