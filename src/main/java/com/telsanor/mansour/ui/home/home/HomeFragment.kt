@@ -49,19 +49,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private fun subscribeToLiveData() {
         // Any value closes the progress dialog, but the car is reloaded only on true.
-        viewModel.carUpdated.observe(this, androidx.lifecycle.Observer {
+        viewModel.carUpdated.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             hideProgressDialog()
             if(it){
                 viewModel.updateCar()
             }
         })
-        viewModel.imageUri.observe(this, androidx.lifecycle.Observer {
+        viewModel.imageUri.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // A null URI keeps the current car image.
             if (it!=null) {
                 viewDataBinding.userCarImage.setImageURI(it)
             }
         })
-        viewModel.homeServicesMenu.observe(this, androidx.lifecycle.Observer {
+        viewModel.homeServicesMenu.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             adapter.changeData(it)
         })
     }
