@@ -143,11 +143,11 @@ class ServicesFragment : BaseFragment<ServicesFragmentBinding, HomeViewModel>() 
     }
 
     /**
-     * Requires getServices() to already hold a value. Returns without navigating when there is no
+     * Returns without navigating when services have not loaded or there is no
      * mansourPlusData to show.
      */
     private fun showMansourPlusForGuest() {
-        if (viewModel.services.value!!.mansourPlusData == null) return
+        if (viewModel.services.value?.mansourPlusData == null) return
         startActivity(
             Intent(
                 baseActivity,
@@ -163,7 +163,7 @@ class ServicesFragment : BaseFragment<ServicesFragmentBinding, HomeViewModel>() 
         viewDataBinding.recyclerView.adapter = servicesAdapter
         // Each emitted list replaces the adapter contents and ends any pull-to-refresh in
         // progress.
-        viewModel.servicesList.observe(this) {
+        viewModel.servicesList.observe(viewLifecycleOwner) {
             servicesAdapter.changeData(it)
             viewDataBinding.swipeLayout.isRefreshing = false
         }
