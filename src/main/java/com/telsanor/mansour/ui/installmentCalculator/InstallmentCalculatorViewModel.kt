@@ -237,9 +237,9 @@ class InstallmentCalculatorViewModel : BaseViewModel<Navigator>() {
                 list.add(ModelYear("$period ${BaseApplication.mContext.getString(R.string.years)}",period?:0))
             else
                 list.add(ModelYear("$period ${BaseApplication.mContext.getString(R.string.year)}",period?:0))
-            // If the stripped percent is at least 30 and below 50, the list stops right after
+            // If the stripped percent is from 30 to 50 inclusive, the list stops right after
             // period 4 is added. For years [1,2,3,4,5] and "40", the list is 1 to 4.
-            if (percent!!.toInt() >= 30 && percent!!.toInt() < 50) {
+            if (percent!!.toInt() >= 30 && percent!!.toInt() <= 50) {
                 if (period != null && period == 4)
                     break
             }

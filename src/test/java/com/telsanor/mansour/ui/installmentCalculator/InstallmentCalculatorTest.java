@@ -84,6 +84,11 @@ public class InstallmentCalculatorTest extends FormTest {
         form.downPayment.performClick();
         pick(screen, "50 %");
         form.years.performClick();
+        assertEquals(4, rows(sheet(screen).requireView().findViewById(R.id.recycler_view)).size());
+        sheet(screen).dismiss();
+        form.downPayment.performClick();
+        pick(screen, "20 %");
+        form.years.performClick();
         assertEquals(5, rows(sheet(screen).requireView().findViewById(R.id.recycler_view)).size());
     }
 }
