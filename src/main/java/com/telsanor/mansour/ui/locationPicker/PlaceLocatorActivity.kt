@@ -42,6 +42,7 @@ import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.widget.AutocompleteSupportFragment
 import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
 
+import java.io.IOException
 import java.util.Locale
 
 /**
@@ -320,11 +321,15 @@ class PlaceLocatorActivity : BaseActivity<ActivityPlaceLocatorBinding, LocatorVi
         Thread(Runnable() {
             val gcd = Geocoder(this, Locale.getDefault())
             // With no camera target, 0.0/0.0 is geocoded. At most one result is asked for.
-            val addressList = gcd.getFromLocation(
-                cameraTarget?.latitude ?: 0.0,
-                cameraTarget?.longitude ?: 0.0,
-                1
-            );
+            val addressList = try {
+                gcd.getFromLocation(
+                    cameraTarget?.latitude ?: 0.0,
+                    cameraTarget?.longitude ?: 0.0,
+                    1
+                )
+            } catch (e: IOException) {
+                null
+            };
             this.runOnUiThread(Runnable {
                 //dismiss progress dialog
                 hideProgressDialog()
