@@ -38,7 +38,10 @@ class ModelsViewModel : BaseViewModel<Navigator>() {
         carsRepo.getCarCategoryById(id)!!
                 .subscribe(Consumer { response: BaseResponse<CarCategory>? ->
                     category.setValue(response?.data)
-                },Consumer { throwable: Throwable -> Timber.e(throwable.cause) } )
+                },Consumer { throwable: Throwable ->
+                    Timber.e(throwable)
+                    showLoading.postValue(false)
+                } )
     }
 
     fun filter(models : List<ModelsItem?>?) : List<ModelsItem?>?{
