@@ -33,14 +33,7 @@ class RecallCheckerDetailsSheet : BaseBottomSheetFragment<FragmentRecallCheckerD
         requireView().findViewById<RecyclerView>(R.id.recallCheckerRecyclerView).layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.recallCheckerRecyclerView).adapter = adapter
 
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // The request is sent on every resume, so the list reloads each time the sheet comes back
-        // into view.
-        viewModel.getRecallChecks(carId)
-        viewModel.recalls.observe(this, Observer {
+        viewModel.recalls.observe(viewLifecycleOwner, Observer {
             // Clears the loading flag that getRecallChecks raised. The error observer does the
             // same.
             viewModel.showLoading.value = false
@@ -57,10 +50,18 @@ class RecallCheckerDetailsSheet : BaseBottomSheetFragment<FragmentRecallCheckerD
 
         })
 
-        viewModel.error.observe(this, Observer {
+        viewModel.error.observe(viewLifecycleOwner, Observer {
             viewModel.showLoading.value = false
             Toast.makeText(requireContext() , it , Toast.LENGTH_LONG).show()
         })
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The request is sent on every resume, so the list reloads each time the sheet comes back
+        // into view.
+        viewModel.getRecallChecks(carId)
 
     }
 
