@@ -32,13 +32,15 @@ data class TrackStatusItem (
         }
     }
     /**
-     * Equality checks id alone. Two items with the same id therefore compare equal even when other
-     * fields differ, and areContentsTheSame reports them unchanged.
+     * Equality checks every field. Two items with the same id but differing in any other
+     * field compare unequal, and areContentsTheSame reports them changed.
      */
     override fun equals(other: Any?): Boolean {
         if (other===this)return true
         val other=other as TrackStatusItem
-        return other.id ==id
+        return other.id == id && other.title == title && other.description == description &&
+            other.selected == selected && other.showUpperDots == showUpperDots &&
+            other.showLowerDots == showLowerDots && other.color == color && other.image == image
     }
 
     override fun hashCode(): Int {
