@@ -31,32 +31,35 @@ class NotificationsListAdapter : BaseRecyclerSwipeAdapter<NotificationsItem, Not
         mItemManger.bindView(holder.itemView, pos)
         holder.binding.swipeLayout.close(true, true)
         holder.binding.swipeLayout.close(true)
-        holder.binding.swipeLayout.addSwipeListener(object : SwipeLayout.SwipeListener {
-            override fun onStartOpen(layout: SwipeLayout) {
-                // Opening one row closes every other open row, so at most one stays open.
-                mItemManger.closeAllExcept(layout)
-            }
+        if (!holder.swipeListenerAdded) {
+            holder.swipeListenerAdded = true
+            holder.binding.swipeLayout.addSwipeListener(object : SwipeLayout.SwipeListener {
+                override fun onStartOpen(layout: SwipeLayout) {
+                    // Opening one row closes every other open row, so at most one stays open.
+                    mItemManger.closeAllExcept(layout)
+                }
 
-            override fun onOpen(layout: SwipeLayout) {}
+                override fun onOpen(layout: SwipeLayout) {}
 
-            override fun onStartClose(layout: SwipeLayout) {}
+                override fun onStartClose(layout: SwipeLayout) {}
 
-            override fun onClose(layout: SwipeLayout) {}
+                override fun onClose(layout: SwipeLayout) {}
 
-            override fun onUpdate(layout: SwipeLayout, i: Int, i1: Int) {}
+                override fun onUpdate(layout: SwipeLayout, i: Int, i1: Int) {}
 
-            override fun onHandRelease(layout: SwipeLayout, v: Float, v1: Float) {}
-        })
+                override fun onHandRelease(layout: SwipeLayout, v: Float, v1: Float) {}
+            })
+        }
 
         holder.binding.deleteImageLayout.setOnClickListener {
-            // Both pos and notification are fixed at bind time. setOnDeleteClickListener must be
-            // called before any delete tap.
-            onDeleteClickListener!!.onItemClick(pos, notification)
+            // The notification is fixed at bind time; the position is read at tap time.
+            // setOnDeleteClickListener must be called before any delete tap.
+            onDeleteClickListener!!.onItemClick(holder.adapterPosition, notification)
             holder.binding.swipeLayout.close(true)
         }
 
         holder.binding.notificationLayout.setOnClickListener {
-            onITemClickListener.onItemClick(pos,notification)
+            onITemClickListener.onItemClick(holder.adapterPosition,notification)
         }
 
         holder.bind(notification)
@@ -70,6 +73,8 @@ class NotificationsListAdapter : BaseRecyclerSwipeAdapter<NotificationsItem, Not
     }
 
     inner class ViewHolder(internal var binding: ItemNotificationsBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        internal var swipeListenerAdded = false
 
         internal fun bind(notification: NotificationsItem) {
             binding.item = notification
