@@ -31,7 +31,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterViewModel
         super.onCreate(savedInstanceState)
         // The selector replaces the container without a back stack entry, so Back from it leaves
         // the activity.
-        pushRegistrationType()
+        if (savedInstanceState == null) pushRegistrationType()
         subscribeToLiveData()
     }
 
