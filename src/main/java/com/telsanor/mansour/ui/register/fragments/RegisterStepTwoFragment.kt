@@ -32,7 +32,7 @@ class RegisterStepTwoFragment : BaseFragment<FragmentRegisterStepTwoBinding, Reg
         viewDataBinding.invalidateAll()
         viewDataBinding.code.addTextChangedListener(this)
         // Only true starts a countdown. False is ignored.
-        viewModel.startCountDown.observe(this, Observer {
+        viewModel.startCountDown.observe(viewLifecycleOwner, Observer {
             if (it) startCountDown()
         })
         viewModel.setCurrentStep(2)
