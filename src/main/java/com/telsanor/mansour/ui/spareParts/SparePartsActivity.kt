@@ -77,7 +77,8 @@ class SparePartsActivity : BaseActivity<ActivitySparePartBinding, SparePartsView
 
 
         // Preselect the brand of the user's default car, if there is one
-        if(UserDataSource.getUser() != null && UserDataSource.getUserDefaultCar()?.brandName != null && data !=null){
+        if(UserDataSource.getUser() != null && UserDataSource.getUserDefaultCar()?.brandName != null && data !=null &&
+            (viewModel.carBrand.value == null || viewModel.carBrand.value?.name.equals(UserDataSource.getUserDefaultCar().brandName, true))){
             for (item in data){
                 // This is a case-insensitive exact match, and only the first match is marked. The
                 // selected flag stays on the shared response item for later openings.

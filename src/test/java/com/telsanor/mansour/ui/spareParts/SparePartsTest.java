@@ -51,6 +51,12 @@ public class SparePartsTest extends FormTest {
         SparePartsActivity screen = open(userHome());
         FragmentSparePartBinding form = form(screen);
         assertEquals("Mg", form.brandName.getText().toString());
+        form.brand.performClick();
+        pick(screen, "Opel");
+        form.brand.performClick();
+        advance(0);
+        assertEquals("Opel", form.brandName.getText().toString());
+        pick(screen, "MG");
         form.model.performClick();
         pick(screen, "ZS");
         form.modelYearParent.performClick();
