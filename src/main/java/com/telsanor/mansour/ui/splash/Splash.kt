@@ -1,5 +1,6 @@
 package com.telsanor.mansour.ui.splash
 
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -113,7 +114,10 @@ class Splash : BaseActivity<ActivitySplashBinding, SplashViewModel>(), Navigator
     private fun showAppOnPlayStore() {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse("market://details?id=$packageName")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     override fun showUpdateAvailablePopUp() {
@@ -122,7 +126,10 @@ class Splash : BaseActivity<ActivitySplashBinding, SplashViewModel>(), Navigator
             message = R.string.mansour_application_update_available,
             positiveButtonTitle = R.string.update,
             negativeButtonTitle = R.string.not_now,
-            positiveCallBack = positiveCallBack,
+            positiveCallBack = { dialog: DialogInterface, which: Int ->
+                showAppOnPlayStore()
+                viewModel.navigate()
+            },
             negativeCallBack = { _dialog: DialogInterface, _: Int ->
                 viewModel.navigate()
             },

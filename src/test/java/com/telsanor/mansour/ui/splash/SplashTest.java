@@ -103,6 +103,18 @@ public class SplashTest extends AppTest {
     }
 
     @Test
+    public void anOptionalUpdateOpensTheStoreAndTheAppGoesOn() {
+        StubServer.setUpdateMode("update");
+        Splash splash = start(new Intent());
+        advance(2100);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // the most recent start comes first
+        assertEquals(WelcomeActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals("market://details?id=com.telsanor.mansour", nextStarted(splash).getDataString());
+    }
+
+    @Test
     public void silentPushesRemoveACarOrStoreTheVins() {
         signIn();
         server.stop(); // no profile refresh brings the car back
