@@ -153,6 +153,8 @@ class TradeIn : BaseActivity<ActivityTradeInBinding, TradeInViewModel>(), Naviga
     }
 
     override fun showCarCategories() {
+        // Does nothing until a model with a category list is chosen.
+        if (viewModel.carModel.value?.categories == null) return;
         val categories = SingleChoiceBottomSheet()
 
         categories.setData(viewModel.carModel.value?.categories as List<ChoiceItem>)
@@ -187,6 +189,8 @@ class TradeIn : BaseActivity<ActivityTradeInBinding, TradeInViewModel>(), Naviga
     }
 
     override fun showOtherModels() {
+        // Does nothing until an other brand with a model list is chosen.
+        if (viewModel.otherCarBrand.value?.models == null) return;
         val models = SingleChoiceBottomSheet()
 
         models.setData(viewModel.otherCarBrand.value?.models as List<ChoiceItem>)
