@@ -301,7 +301,7 @@ class TradeInViewModel : BaseViewModel<Navigator>() {
 
         // Km must parse as an integer from 100 to 150000 inclusive, so "99" fails while "100" and
         // "150000" pass; a null or empty value fails before any parsing.
-        if (km.get().isNullOrEmpty() || km.get()!!.toInt() > 150000 || km.get()!!.toInt() < 100) {
+        if (km.get().isNullOrEmpty() || km.get()!!.toIntOrNull() == null || km.get()!!.toInt() > 150000 || km.get()!!.toInt() < 100) {
             carKmError.set(true)
             result = false
         } else carKmError.set(false)

@@ -168,6 +168,10 @@ public class TradeInTest extends FormTest {
         assertTrue(vm.getOtherCarBrandError().get() && vm.getOtherCarModelError().get() && vm.getCarModelYearError().get()
                 && vm.getCarKmError().get() && vm.getImagesError().get());
         assertTrue(shown(screen, R.id.fragment_container) instanceof TradeInStepTwoFragment);
+        two.spentKm.setText("99999999999");
+        two.submit.performClick();
+        assertTrue(vm.getCarKmError().get());
+        assertTrue(shown(screen, R.id.fragment_container) instanceof TradeInStepTwoFragment);
 
         vm.getName().set("Al");
         vm.getMobileNum().set("0109876543");
