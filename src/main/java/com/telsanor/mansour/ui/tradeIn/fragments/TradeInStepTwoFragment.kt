@@ -234,7 +234,7 @@ class TradeInStepTwoFragment :
             if ((data == null || data.data == null) && selectedFileURI == null) return
             // The camera wrote to selectedFileURI, the EXTRA_OUTPUT target. It is cleared after
             // use so a later empty result hits the early return.
-            formImagesAdapter.ChangeImage(getCompressedUri(selectedFileURI), selectedPos)
+            formImagesAdapter.ChangeImage(getCompressedUri(selectedFileURI ?: data?.data), selectedPos)
             selectedFileURI = null
             prepareAttachments(formImagesAdapter.getNonNullImages())
         }
@@ -369,11 +369,11 @@ class TradeInStepTwoFragment :
     }
 
     /**
-     * Observed with the fragment as lifecycle owner. A true value reloads the slots from
+     * Observed with the fragment's view as lifecycle owner. A true value reloads the slots from
      * imagesList and unchecks warranty and paint.
      */
     fun subscribeOnLiveData() {
-        viewModel.clearImage.observe(this) {
+        viewModel.clearImage.observe(viewLifecycleOwner) {
             if (it) {
                 formImagesAdapter.changeData(viewModel.imagesList)
                 viewDataBinding.warranty.isChecked = false
