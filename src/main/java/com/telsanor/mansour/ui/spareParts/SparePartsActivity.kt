@@ -32,7 +32,7 @@ class SparePartsActivity : BaseActivity<ActivitySparePartBinding, SparePartsView
         showBackButton()
         // The form replaces the container without a back stack entry, so pressing back on it
         // leaves the activity.
-        pushStepOne()
+        if (savedInstanceState == null) pushStepOne()
         subscribeToLiveData()
         viewModel.getSparePartsData()
         if (UserDataSource.getUserDefaultCar() != null &&

@@ -43,7 +43,7 @@ class TradeIn : BaseActivity<ActivityTradeInBinding, TradeInViewModel>(), Naviga
         showBackButton()
         // The request observer is attached before the first step is shown.
         subscribeToLiveData()
-        pushStepOne()
+        if (savedInstanceState == null) pushStepOne()
     }
 
     /**
