@@ -24,7 +24,7 @@ class AddCarStepTwoFragment : BaseFragment<FragmentAddCarStepTwoBinding, AddCarV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.vm = viewModel
-        viewModel.startCountDown.observe(this, Observer { startCount ->
+        viewModel.startCountDown.observe(viewLifecycleOwner, Observer { startCount ->
 
             if (startCount) {
                 startCountDown()

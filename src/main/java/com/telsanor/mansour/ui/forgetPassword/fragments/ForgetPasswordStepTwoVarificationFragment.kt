@@ -36,7 +36,7 @@ class ForgetPasswordStepTwoVarificationFragment :
         viewDataBinding.invalidateAll()
         viewDataBinding.code.addTextChangedListener(this)
         // A timer starts only when the value is true; false is ignored.
-        viewModel.startCountDown.observe(this, Observer {
+        viewModel.startCountDown.observe(viewLifecycleOwner, Observer {
             if (it)
                 startCountDown()
         })
