@@ -188,6 +188,9 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
                 // Cleared so a later capture result never reuses this photo's URI.
                 selectedFileURI = null
             }
+        } else if (requestCode == CAPTURE_MEDIA_RESULT_CODE) {
+            selectedFileURI?.let { contentResolver.delete(it, null, null) }
+            selectedFileURI = null
         }
         else if (requestCode == PHONE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK){
 

@@ -237,6 +237,9 @@ class TradeInStepTwoFragment :
             formImagesAdapter.ChangeImage(getCompressedUri(selectedFileURI ?: data?.data), selectedPos)
             selectedFileURI = null
             prepareAttachments(formImagesAdapter.getNonNullImages())
+        } else if (requestCode == CAPTURE_MEDIA_RESULT_CODE) {
+            selectedFileURI?.let { baseActivity.contentResolver.delete(it, null, null) }
+            selectedFileURI = null
         }
         // Every path except the early return above ends with no slot pending.
         selectedPos = -1
