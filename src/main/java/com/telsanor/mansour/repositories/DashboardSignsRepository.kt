@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 class DashboardSignsRepository : BaseRepository() {
     var signs = MutableLiveData<List<DashboardSign>>()
 
-    fun getSigns_2() {
+    fun loadSigns() {
         webServices.getDashBoardSigns()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

@@ -289,7 +289,7 @@ class GeneralRepository : BaseRepository() {
         homeServicesMenu.value=temp
     }
 
-    fun getTradeInData_2(){
+    fun loadTradeInData(){
         webServices.getTradeInData()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -299,7 +299,7 @@ class GeneralRepository : BaseRepository() {
                     tradeInData.value = t.data
                 }
 
-            }.onRetry { getTradeInData_2() })
+            }.onRetry { loadTradeInData() })
 
     }
     fun getAboutData() {
@@ -414,7 +414,7 @@ class GeneralRepository : BaseRepository() {
                 )
             })
     }
-    fun getContactUsData_2() {
+    fun loadContactUsData() {
         webServices.getContactUsData()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -425,7 +425,7 @@ class GeneralRepository : BaseRepository() {
                 }
 
             }.onRetry {
-                getContactUsData_2()
+                loadContactUsData()
             })
     }
     /**

@@ -18,7 +18,7 @@ class NotificationsRepository : BaseRepository() {
      * The first call, or the first after reloadNotifications, asks for page 1; later calls ask for
      * the next page and stop once currentPage equals lastPage.
      */
-    fun getNotifications_2() {
+    fun loadNotifications() {
         var page: Long = 1
         if (notificationsReponse != null) {
             if (notificationsReponse!!.currentPage == notificationsReponse!!.lastPage)
@@ -51,13 +51,13 @@ class NotificationsRepository : BaseRepository() {
                     notificationsReponse = response.data
 
                 }
-            }.onRetry { getNotifications_2() })
+            }.onRetry { loadNotifications() })
     }
 
     fun reloadNotifications() {
         notificationsReponse = null
         hasMoreNotifications.value = true
-        getNotifications_2()
+        loadNotifications()
     }
 
     fun deleteNotification(notificationId: Int) {

@@ -70,7 +70,7 @@ class ContactUsViewModel : BaseViewModel<Navigator>() {
 
     private fun loadContactUsData() {
         showLoadingLayout.value = true
-        repo.getContactUsData_2()
+        repo.loadContactUsData()
     }
 
     fun addPropertyCallBack(field: ObservableField<String>,

@@ -22,7 +22,7 @@ class DashboardViewModel: BaseViewModel<Nothing>() {
     fun getSigns(showLoading: Boolean){
         // With false, only the swipe spinner signals progress.
         showLoadingLayout.postValue(showLoading)
-        repo.getSigns_2()
+        repo.loadSigns()
 
     }
 }

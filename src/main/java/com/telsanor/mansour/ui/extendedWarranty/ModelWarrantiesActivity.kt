@@ -21,7 +21,7 @@ class ModelWarrantiesActivity : BaseActivity<ActivityModelWarrantiesBinding, War
         initRecyclerView()
         // The LiveData was taken from the repository in the view model's init, so observing after
         // the fetch starts still delivers the result.
-        viewModel.getWarrantiesList()
+        viewModel.loadWarrantiesList()
         subscribeLiveData()
     }
 

@@ -16,9 +16,7 @@ class WarrantiesViewModel : BaseViewModel<Navigator>() {
         warrantiesList = generalRepository.warrantyData
     }
 
-    // Distinct JVM name so it does not clash with the warrantiesList getter
-    @JvmName("getWarrantiesList_2")
-    fun getWarrantiesList() {
+    fun loadWarrantiesList() {
         // postValue can be called from any thread. Observers get the value on the main thread.
         showLoadingLayout.postValue(true)
         generalRepository.getWarrantiesData()

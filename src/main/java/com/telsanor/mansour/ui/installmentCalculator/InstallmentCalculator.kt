@@ -23,7 +23,7 @@ class InstallmentCalculator :
         showBackButton()
         getIntentParams()
         showInstallmentForm()
-        viewModel.getData_2()
+        viewModel.loadInstallmentData()
         // Each new calculationResult value opens another result fragment on top of the stack.
         viewModel.calculationResult.observe(this, Observer {
             showResultFragment()

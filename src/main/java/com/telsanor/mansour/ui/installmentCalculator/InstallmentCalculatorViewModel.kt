@@ -367,7 +367,7 @@ class InstallmentCalculatorViewModel : BaseViewModel<Navigator>() {
         navigator.showInsuraceList()
     }
 
-    fun getData_2() {
+    fun loadInstallmentData() {
         showLoadingLayout.setValue(true)
         generalRepository.loadInstallmentData()
     }

@@ -30,7 +30,7 @@ class NotificationsViewModel : BaseViewModel<Navigator>() {
 
     fun getNotifications(showLoading: Boolean) {
         showLoadingLayout.value = showLoading
-        notificationsRepository.getNotifications_2()
+        notificationsRepository.loadNotifications()
     }
 
     fun reloadNotifications(showLoading: Boolean) {

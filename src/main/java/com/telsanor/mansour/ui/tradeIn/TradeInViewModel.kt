@@ -364,8 +364,8 @@ class TradeInViewModel : BaseViewModel<Navigator>() {
         paintChanged.value = status
     }
 
-    fun getTradeInData_2() {
-        generalRepository.getTradeInData_2()
+    fun loadTradeInData() {
+        generalRepository.loadTradeInData()
     }
 
     fun showUserCars() {

@@ -61,7 +61,7 @@ public class NotificationsTest extends ScreenTest {
         advance(0);
         assertEquals(View.GONE, badge.getVisibility());
         NotificationsRepository repo = new NotificationsRepository();
-        repo.getNotifications_2();
+        repo.loadNotifications();
         waitUntil(() -> {
             List<NotificationsItem> l = repo.getNotifications().getValue();
             if (l == null) return false;

@@ -65,7 +65,7 @@ class TradeInStepTwoFragment :
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.vm = viewModel
         initTabLayout()
-        viewModel.getTradeInData_2()
+        viewModel.loadTradeInData()
         initImagesRecycler()
         subscribeOnLiveData()
     }
