@@ -584,7 +584,7 @@ public class FragmentRoadSideAssistantRequestBindingImpl extends FragmentRoadSid
                 if (vmJavaLangObjectNull6) {
 
 
-                    vm.callNumber1();
+                    vm.callRsaNumber();
                 }
                 break;
             }
@@ -594,7 +594,7 @@ public class FragmentRoadSideAssistantRequestBindingImpl extends FragmentRoadSid
                 if (vmJavaLangObjectNull7) {
 
 
-                    vm.callNumber2();
+                    vm.callPegoutNumber();
                 }
                 break;
             }

@@ -27,7 +27,7 @@ data class Governorate(
      * Each district string becomes both name and id. A null list gives an empty result, and a
      * read-only copy is returned.
      */
-    fun getDistricts1(): List<District> {
+    fun getDistrictList(): List<District> {
         val mList = ArrayList<District>()
         if (districts != null)
             for (item in districts) {

@@ -74,7 +74,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
                             viewModel.selectedGovernorate.set(governorate?.name)
                             // The district list is narrowed to the matched governorate before the
                             // district ID is looked up in it.
-                            viewModel.districts.value = governorate?.getDistricts1()?.toTypedArray()
+                            viewModel.districts.value = governorate?.getDistrictList()?.toTypedArray()
                             if (viewModel.selectedDistrictID != "-1")
                                 for (district in viewModel.districts.value!!.toList())
                                     if (district?.id == viewModel.selectedDistrictID)
@@ -104,7 +104,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
             override fun onItemClick(item: ChoiceItem) {
                 // A new governorate invalidates the old district, so the district is reset to "-1"
                 // and the placeholder text.
-                viewModel.districts.value = (item as Governorate).getDistricts1().toTypedArray()
+                viewModel.districts.value = (item as Governorate).getDistrictList().toTypedArray()
                 viewModel.selectedGovernorate.set(item.getItemName())
                 viewModel.selectedGovernorateID = item.getItemId().toString()
                 viewModel.selectedDistrictID = "-1"

@@ -182,12 +182,12 @@ class RoadSideAssistantViewModel : BaseViewModel<Navigator>() {
         authRepository.loadRSAppointments()
     }
 
-    fun callNumber1() {
+    fun callRsaNumber() {
         // Passes null through when RSA data has not loaded; brand 5 dials the number shown for it.
         navigator.callNumber(if (choosedCar.value?.brandId == 5) rsaData.value?.pegoutNumber else rsaData.value?.rsaCallNumber)
     }
 
-    fun callNumber2() {
+    fun callPegoutNumber() {
         navigator.callNumber(rsaData.value?.pegoutNumber)
     }
 
