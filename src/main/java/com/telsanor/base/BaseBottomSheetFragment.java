@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.transition.ChangeBounds;
 import androidx.transition.TransitionManager;
 
+import com.telsanor.mansour.BR;
 import com.telsanor.mansour.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -129,8 +130,7 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding, V exten
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // binding variable id 18 (BR.vm) holds the view model
-        mViewDataBinding.setVariable(18, mViewModel);
+        mViewDataBinding.setVariable(BR.vm, mViewModel);
         // Flushes the bindings now, so the first layout pass already shows the view model's
         // values.
         mViewDataBinding.executePendingBindings();
