@@ -24,7 +24,7 @@ class MyApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         // The stored language falls back to "en" when none was saved.
-        CURRENT_LANGUAGE = DataUtil.getData(this, "language", "en") as String
+        CURRENT_LANGUAGE = DataUtil.getData(this, "language", "en")
         createNotificationChannell()
         Places.initialize(applicationContext,"YOUR_PLACES_API_KEY")
         FirebaseApp.initializeApp(this)

@@ -85,7 +85,7 @@ class AuthRepository : BaseRepository() {
                         showLoadingLayout.value = false
                         if(e is HttpException) {
                             try {
-                                val responseBody = (e as HttpException).response()!!.errorBody()!!.string()
+                                val responseBody = e.response()!!.errorBody()!!.string()
                                 val json = JSONObject(responseBody)
 
                                 val errorCode = json.optInt("code")
@@ -198,7 +198,7 @@ class AuthRepository : BaseRepository() {
                         showLoadingLayout.value = false
                         if(e is HttpException) {
                             try {
-                                val responseBody = (e as HttpException).response()!!.errorBody()!!.string()
+                                val responseBody = e.response()!!.errorBody()!!.string()
                                 val json = JSONObject(responseBody)
 
                                 val errorCode = json.optInt("code")

@@ -1,7 +1,5 @@
 package com.telsanor.mansour.ui.branches
 
-import android.app.Activity
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
@@ -46,14 +44,14 @@ class BranchesFragment : BaseFragment<FragmentBranchesBinding, FindUsViewModel>(
         // Navigation runs only for branches with a location; lat and lng are passed as strings.
         adapter.setOnNavigateClickListener { i: Int, branch: Branch ->
             if (branch.location != null) {
-                Utils.navigateToLocation(baseActivity as Context?, branch.location.lat.toString(), branch.location.lng.toString())
+                Utils.navigateToLocation(baseActivity, branch.location.lat.toString(), branch.location.lng.toString())
             }
         }
         // Null phone numbers are ignored.
         adapter.setOnPhoneClick { i: Int, s: String? ->
             if (s != null) {
 
-                Utils.callNumber(baseActivity as Activity?, s)
+                Utils.callNumber(baseActivity, s)
             }
         }
         viewDataBinding.recyclerView.setAdapter(adapter)

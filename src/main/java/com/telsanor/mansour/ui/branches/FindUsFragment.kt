@@ -1,7 +1,5 @@
 package com.telsanor.mansour.ui.branches
 
-import android.app.Activity
-import android.content.Context
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
@@ -72,7 +70,7 @@ class FindUsFragment : BaseFragment<FragmentFindUsBinding, FindUsViewModel>(), N
     }
 
     override fun callSupport(value: String?) {
-        Utils.callNumber(baseActivity as Activity?, value)
+        Utils.callNumber(baseActivity, value)
     }
 
     override fun getViewModel(): FindUsViewModel {
@@ -106,13 +104,13 @@ class FindUsFragment : BaseFragment<FragmentFindUsBinding, FindUsViewModel>(), N
         viewDataBinding.branches.setAdapter(adapter)
         adapter.setOnNavigateClickListener { i: Int, branch: Branch ->
             if (branch.location != null) {
-                Utils.navigateToLocation(baseActivity as Context?, branch.location.lat.toString(), branch.location.lng.toString())
+                Utils.navigateToLocation(baseActivity, branch.location.lat.toString(), branch.location.lng.toString())
             }
         }
         adapter.setOnPhoneClick { i: Int, s: String? ->
             if (s != null) {
 
-                Utils.callNumber(baseActivity as Activity?, s)
+                Utils.callNumber(baseActivity, s)
             }
         }
         // Tab positions become selectedTabIndex: show rooms 0, service center 1, spare parts 2.

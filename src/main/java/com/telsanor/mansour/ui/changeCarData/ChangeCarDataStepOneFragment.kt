@@ -2,7 +2,6 @@ package com.telsanor.mansour.ui.changeCarData
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
 import com.telsanor.mansour.R
@@ -15,7 +14,7 @@ import com.telsanor.mansour.ui.register.RegisterViewModel
  */
 class ChangeCarDataStepOneFragment : BaseFragment<FragmentRegisterStepOneBinding, RegisterViewModel>() {
     override fun getViewModel(): RegisterViewModel =
-        ViewModelProviders.of(baseActivity as FragmentActivity).get(RegisterViewModel::class.java)
+        ViewModelProviders.of(baseActivity).get(RegisterViewModel::class.java)
 
     override fun setNavigator() {
     }

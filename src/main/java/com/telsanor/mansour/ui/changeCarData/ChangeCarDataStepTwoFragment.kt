@@ -3,7 +3,6 @@ package com.telsanor.mansour.ui.changeCarData
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
 import com.telsanor.mansour.R
@@ -12,7 +11,7 @@ import com.telsanor.mansour.ui.register.RegisterViewModel
 
 class ChangeCarDataStepTwoFragment : BaseFragment<FragmentRegisterStepTwoBinding, RegisterViewModel>() {
     override fun getViewModel(): RegisterViewModel =
-        ViewModelProviders.of(baseActivity as FragmentActivity).get(RegisterViewModel::class.java)
+        ViewModelProviders.of(baseActivity).get(RegisterViewModel::class.java)
 
     override fun setNavigator() {
     }
@@ -31,7 +30,7 @@ class ChangeCarDataStepTwoFragment : BaseFragment<FragmentRegisterStepTwoBinding
     }
 
     private fun startCountDown() {
-        val countDown = (viewDataBinding as FragmentRegisterStepTwoBinding).countDown
+        val countDown = viewDataBinding.countDown
         counter?.cancel()
         // Only one timer runs, because any earlier one is cancelled first. It lasts 59 s and ticks
         // each second. The shown text is whole seconds left, so 58999 ms shows "58".

@@ -2,7 +2,6 @@ package com.telsanor.mansour.ui.extendedWarranty
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseActivity
@@ -52,7 +51,7 @@ class ModelWarrantiesActivity : BaseActivity<ActivityModelWarrantiesBinding, War
 
     fun subscribeLiveData() {
         // The observer is tied to this activity's lifecycle and is removed when it is destroyed.
-        viewModel.warrantiesList.observe(this as LifecycleOwner, Observer {
+        viewModel.warrantiesList.observe(this, Observer {
             adapter.changeData(it)
         })
     }

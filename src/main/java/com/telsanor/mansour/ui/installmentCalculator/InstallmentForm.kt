@@ -3,7 +3,6 @@ package com.telsanor.mansour.ui.installmentCalculator
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 
 import com.telsanor.base.BaseFragment
@@ -20,7 +19,7 @@ class InstallmentForm : BaseFragment<FragmentInstallmentFormBinding, Installment
      * Scoped to the hosting activity, so this form and InstallmentResult share one
      * InstallmentCalculatorViewModel and the values entered here.
      */
-    override fun getViewModel() = ViewModelProviders.of(baseActivity as FragmentActivity)
+    override fun getViewModel() = ViewModelProviders.of(baseActivity)
         .get(InstallmentCalculatorViewModel::class.java)
 
     override fun getLayoutId() = R.layout.fragment_installment_form

@@ -3,7 +3,6 @@ package com.telsanor.mansour.ui.installmentCalculator
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 
 import com.telsanor.base.BaseFragment
@@ -17,7 +16,7 @@ class InstallmentResult : BaseFragment<FragmentInstallmentResultBinding, Install
      * Same activity-scoped view model as InstallmentForm, so the result reads what the form left
      * there.
      */
-    override fun getViewModel() = ViewModelProviders.of(baseActivity as FragmentActivity).get(InstallmentCalculatorViewModel::class.java)
+    override fun getViewModel() = ViewModelProviders.of(baseActivity).get(InstallmentCalculatorViewModel::class.java)
 
     override fun getLayoutId() = R.layout.fragment_installment_result
 

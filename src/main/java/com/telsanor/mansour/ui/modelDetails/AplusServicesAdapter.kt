@@ -15,7 +15,7 @@ import com.telsanor.mansour.model.modelDetails.AplusItem
  */
 class AplusServicesAdapter : BaseRecyclerAdapter<AplusItem, ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(items[position] as AplusItem)
+        holder.bind(items[position])
         // Reports the position captured at bind time with its item; with no listener set, nothing
         // happens.
         holder.itemView.setOnClickListener {

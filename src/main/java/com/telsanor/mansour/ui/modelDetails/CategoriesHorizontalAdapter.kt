@@ -12,7 +12,7 @@ import com.telsanor.mansour.model.modelDetails.CategoriesItem
 
 class CategoriesHorizontalAdapter : BaseRecyclerAdapter<CategoriesItem, CarViewHolder>() {
     override fun onBindViewHolder(holder: CarViewHolder, position: Int) {
-        holder.bind(items[position] as CategoriesItem)
+        holder.bind(items[position])
         holder.itemView.setOnClickListener {
             // Reports the position captured at bind time together with the item at that position.
             onItemClickListener.onItemClick(

@@ -15,7 +15,7 @@ import com.telsanor.mansour.model.modelDetails.JumboServicesItem
  */
 class JumboServiceDetailsAdapter : BaseRecyclerAdapter<JumboServicesItem, JumboServiceDetailsViewHolder>() {
     override fun onBindViewHolder(holder: JumboServiceDetailsViewHolder, position: Int) {
-        holder.bind(items[position] as JumboServicesItem)
+        holder.bind(items[position])
         // A fresh nested adapter on every bind, so a recycled row never keeps the previous item's
         // details.
         val adapter = ServiceDetailsAdapter()

@@ -23,10 +23,9 @@ class ModelDetailsViewModel : BaseViewModel<com.telsanor.mansour.ui.modelDetails
 
     init {
         // modelDetails is the repository's own LiveData, so results of
-        // carsRepo.getModelDetails(modelId) reach observers through it. The cast requires the
-        // repository to return a MutableLiveData.
+        // carsRepo.getModelDetails(modelId) reach observers through it.
         observeRepo(carsRepo)
-        modelDetails = carsRepo.modelDetails as MutableLiveData<ModelDetails>
+        modelDetails = carsRepo.modelDetails
     }
 
     fun getModelDetails(modelId: Int) {

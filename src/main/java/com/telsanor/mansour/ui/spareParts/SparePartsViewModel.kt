@@ -35,8 +35,7 @@ class SparePartsViewModel : BaseViewModel<Navigator>() {
     init {
         observeRepo(sparePartsRepo)
         sparePartsResponse = sparePartsRepo.sparePartsResponse
-        // This cast assumes the repository exposes a MutableLiveData.
-        sparePartsList = sparePartsRepo.sparePartsList as MutableLiveData<List<SparePartItem>>
+        sparePartsList = sparePartsRepo.sparePartsList
         addPropertyCallBack(brand, brandError)
         addPropertyCallBack(model, modelError)
         addPropertyCallBack(modelYear, modelYearError)

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.widget.VideoView
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 
 import com.telsanor.base.BaseActivity
@@ -68,7 +67,7 @@ class Splash : BaseActivity<ActivitySplashBinding, SplashViewModel>(), Navigator
     }
 
     override fun getViewModel(): SplashViewModel {
-        return ViewModelProviders.of(this as FragmentActivity).get(SplashViewModel::class.java)
+        return ViewModelProviders.of(this).get(SplashViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {

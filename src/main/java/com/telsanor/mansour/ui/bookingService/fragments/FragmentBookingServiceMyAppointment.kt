@@ -3,7 +3,6 @@ package com.telsanor.mansour.ui.bookingService.fragments
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
@@ -20,7 +19,7 @@ class FragmentBookingServiceMyAppointment : BaseFragment<FragmentBookingServiceM
     override fun getViewModel(): BookingServiceViewModel {
         // Scoped to the activity, so every booking-service fragment in it gets the same
         // BookingServiceViewModel instance.
-        return ViewModelProviders.of(baseActivity as FragmentActivity).get(BookingServiceViewModel::class.java)
+        return ViewModelProviders.of(baseActivity).get(BookingServiceViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
 import com.telsanor.mansour.R
@@ -18,7 +17,7 @@ import com.telsanor.mansour.ui.bookingService.BookingServiceViewModel
 class FragmentBookingServiceMyBooking : BaseFragment<FragmentBookingServiceStepOneBinding, BookingServiceViewModel>(), TextWatcher {
     override fun getViewModel(): BookingServiceViewModel {
         // Activity scope gives the same instance FragmentBookingServiceMyAppointment uses.
-        return ViewModelProviders.of(baseActivity as FragmentActivity).get(BookingServiceViewModel::class.java)
+        return ViewModelProviders.of(baseActivity).get(BookingServiceViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {

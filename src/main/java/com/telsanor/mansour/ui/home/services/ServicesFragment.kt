@@ -1,11 +1,9 @@
 package com.telsanor.mansour.ui.home.services
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 
 import com.telsanor.base.BaseFragment
@@ -37,7 +35,7 @@ class ServicesFragment : BaseFragment<ServicesFragmentBinding, HomeViewModel>() 
      * services with the activity's other fragments.
      */
     override fun getViewModel(): HomeViewModel
-        = ViewModelProviders.of(baseActivity as FragmentActivity).get(HomeViewModel::class.java)
+        = ViewModelProviders.of(baseActivity).get(HomeViewModel::class.java)
 
     override fun getLayoutId(): Int
         = R.layout.services_fragment
@@ -83,7 +81,7 @@ class ServicesFragment : BaseFragment<ServicesFragmentBinding, HomeViewModel>() 
                 showMansourPlusForGuest()
             } else {
                 Utils.openLink(
-                    baseActivity as Activity,
+                    baseActivity,
                     viewModel.services.value?.mansourplus
                 )
             }

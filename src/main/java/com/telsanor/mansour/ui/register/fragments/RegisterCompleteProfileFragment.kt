@@ -2,7 +2,6 @@ package com.telsanor.mansour.ui.register.fragments
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
@@ -15,7 +14,7 @@ class RegisterCompleteProfileFragment : BaseFragment<FragmentRegisterCompletePro
     override fun getViewModel(): RegisterViewModel {
         // Scoped to the host activity, so every registration step shares this one view model and
         // the data entered so far.
-        return ViewModelProviders.of(baseActivity as FragmentActivity).get(RegisterViewModel::class.java)
+        return ViewModelProviders.of(baseActivity).get(RegisterViewModel::class.java)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_register_complete_profile

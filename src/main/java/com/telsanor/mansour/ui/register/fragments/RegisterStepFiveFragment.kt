@@ -2,7 +2,6 @@ package com.telsanor.mansour.ui.register.fragments
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
 import com.telsanor.mansour.R
@@ -12,7 +11,7 @@ import com.telsanor.mansour.ui.register.RegisterViewModel
 class RegisterStepFiveFragment : BaseFragment<FragmentRegisterStepFiveBinding, RegisterViewModel>() {
     override fun getViewModel(): RegisterViewModel {
         // Activity scope returns the same instance that the other registration fragments use.
-        return ViewModelProviders.of(baseActivity as FragmentActivity).get(RegisterViewModel::class.java)
+        return ViewModelProviders.of(baseActivity).get(RegisterViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -2,7 +2,6 @@ package com.telsanor.mansour.ui.register.fragments
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
 import com.telsanor.mansour.R
@@ -21,7 +20,7 @@ class RegisterStepOneFragment : BaseFragment<FragmentRegisterStepOneBinding, Reg
     }
 
     override fun getViewModel(): RegisterViewModel {
-        return ViewModelProviders.of(baseActivity as FragmentActivity).get(RegisterViewModel::class.java)
+        return ViewModelProviders.of(baseActivity).get(RegisterViewModel::class.java)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_register_step_one

@@ -5,7 +5,6 @@ import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
@@ -22,7 +21,7 @@ class RegisterStepTwoFragment : BaseFragment<FragmentRegisterStepTwoBinding, Reg
     var counter: CountDownTimer? = null
 
     override fun getViewModel(): RegisterViewModel {
-        return ViewModelProviders.of(baseActivity as FragmentActivity).get(RegisterViewModel::class.java)
+        return ViewModelProviders.of(baseActivity).get(RegisterViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

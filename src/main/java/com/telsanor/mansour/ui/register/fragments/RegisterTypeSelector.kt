@@ -2,7 +2,6 @@ package com.telsanor.mansour.ui.register.fragments
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
 import com.telsanor.mansour.R
@@ -20,7 +19,7 @@ class RegisterTypeSelector : BaseFragment<FragmentRegisterSelectorBinding, Regis
      * Activity scope returns the same instance that every registration step uses, so the chosen
      * type carries forward.
      */
-    override fun getViewModel(): RegisterViewModel = ViewModelProviders.of(baseActivity as FragmentActivity).get(RegisterViewModel::class.java)
+    override fun getViewModel(): RegisterViewModel = ViewModelProviders.of(baseActivity).get(RegisterViewModel::class.java)
     override fun getLayoutId(): Int = R.layout.fragment_register_selector
     override fun setNavigator() {
     }

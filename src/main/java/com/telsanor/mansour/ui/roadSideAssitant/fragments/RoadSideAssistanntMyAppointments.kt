@@ -2,7 +2,6 @@ package com.telsanor.mansour.ui.roadSideAssitant.fragments
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
@@ -17,7 +16,7 @@ class RoadSideAssistanntMyAppointments :
     override fun getViewModel(): RoadSideAssistantViewModel {
         // The view model is scoped to the activity, so this list, the request tab and the
         // cancellation sheet share requestId and the appointment data.
-        return ViewModelProviders.of(baseActivity as FragmentActivity)
+        return ViewModelProviders.of(baseActivity)
             .get(RoadSideAssistantViewModel::class.java)
     }
     val adapter = RsaListAdapter()

@@ -2,7 +2,6 @@ package com.telsanor.mansour.ui.roadSideAssitant.fragments
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
 import com.telsanor.mansour.R
@@ -20,7 +19,7 @@ class RoadSideAssistantUser :
     }
 
     override fun getViewModel(): RoadSideAssistantViewModel {
-        return ViewModelProviders.of(baseActivity as FragmentActivity)
+        return ViewModelProviders.of(baseActivity)
             .get(RoadSideAssistantViewModel::class.java)
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
@@ -22,7 +21,7 @@ class RoadSideAssistantUserRequest :
     }
 
     override fun getViewModel(): RoadSideAssistantViewModel {
-        return ViewModelProviders.of(baseActivity as FragmentActivity)
+        return ViewModelProviders.of(baseActivity)
             .get(RoadSideAssistantViewModel::class.java)
     }
 

@@ -3,7 +3,6 @@ package com.telsanor.mansour.ui.spareParts.Fragments
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 
 import com.telsanor.base.BaseFragment
@@ -21,7 +20,7 @@ class FragmentSparePartForm : BaseFragment<FragmentSparePartBinding, SparePartsV
     }
 
     override fun getViewModel(): SparePartsViewModel {
-        return ViewModelProviders.of(baseActivity as FragmentActivity).get(SparePartsViewModel::class.java)
+        return ViewModelProviders.of(baseActivity).get(SparePartsViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

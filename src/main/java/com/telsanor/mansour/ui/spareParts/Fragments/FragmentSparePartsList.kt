@@ -1,10 +1,8 @@
 package com.telsanor.mansour.ui.spareParts.Fragments
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 
 import com.telsanor.base.BaseFragment
@@ -33,7 +31,7 @@ class FragmentSparePartsList : BaseFragment<FragmentSparePartsListBinding, Spare
     }
 
     override fun getViewModel(): SparePartsViewModel {
-        return ViewModelProviders.of(baseActivity as FragmentActivity).get(SparePartsViewModel::class.java)
+        return ViewModelProviders.of(baseActivity).get(SparePartsViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,7 +44,7 @@ class FragmentSparePartsList : BaseFragment<FragmentSparePartsListBinding, Spare
         adapter.setOnItemClickListener { position, item ->
             // Only open parts that have a link and are in stock
             if (!item.url.isNullOrBlank() && !item.availableAmount.equals("0")) {
-                Utils.openLink(baseActivity as Activity, item.url)
+                Utils.openLink(baseActivity, item.url)
             }
         }
         viewDataBinding.recyclerView.adapter = adapter
