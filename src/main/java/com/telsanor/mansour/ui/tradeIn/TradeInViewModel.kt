@@ -397,3 +397,8 @@ class TradeInViewModel : BaseViewModel<Navigator>() {
         carWarrantyError.set(false)
     }
 }
+
+/**
+ * Maps true to 1 and false to 0.
+ */
+fun Boolean.toInt() = if (this) 1 else 0

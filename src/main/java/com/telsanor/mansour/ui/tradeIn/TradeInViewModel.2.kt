@@ -1,6 +1,0 @@
-package com.telsanor.mansour.ui.tradeIn
-
-/**
- * Maps true to 1 and false to 0.
- */
-fun Boolean.toInt() = if (this) 1 else 0
