@@ -74,8 +74,7 @@ data class UserCar(
 		.getString(R.string.km)
 	}
 	fun getCarTitle(): String {
-	val title:String=modelName+" "+year
-		return title
+		return modelName+" "+year
 	}
 	fun getFirstWarrantyDesc(): String {
 		// Empty string when there is no standard warranty.

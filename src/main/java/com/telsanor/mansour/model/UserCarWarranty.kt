@@ -36,7 +36,6 @@ data class UserCarWarranty(
      * string resources. A null time or counter prints as "null".
      */
     fun getWarrantyDesc(): String {
-        val desc:String=time+" "+BaseApplication.getContext().getString(R.string.years)+" "+BaseApplication.getContext().getString(R.string.or)+" "+counter+" "+BaseApplication.mContext.getString(R.string.km)
-        return desc
+        return time+" "+BaseApplication.getContext().getString(R.string.years)+" "+BaseApplication.getContext().getString(R.string.or)+" "+counter+" "+BaseApplication.mContext.getString(R.string.km)
     }
 }

@@ -296,56 +296,46 @@ class AuthRepository : BaseRepository() {
                       image: AttachmentItem?) {
         showLoading.value = true
 
-        val name1 = name ?: ""
         val nameRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
-            name1
+            name ?: ""
         )
-        val email1 = email ?: ""
         val emailRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
-            email1
+            email ?: ""
         )
-        val mobile1 = mobile ?: ""
         val mobileRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
-            mobile1
+            mobile ?: ""
         )
-        val streetName1 = streetName ?: ""
         val streetNameRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
-            streetName1
+            streetName ?: ""
         )
-        val buildingName1 = buildingName ?: ""
         val buildingNameRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
-            buildingName1
+            buildingName ?: ""
         )
-        val floorNo1 = floorNo ?: ""
         val floorNoRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
-            floorNo1
+            floorNo ?: ""
         )
-        val flatNo1 = flatNo ?: ""
         val flatNoRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
-            flatNo1
+            flatNo ?: ""
         )
-        val district1 = district ?: ""
         val districtRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
-            district1
+            district ?: ""
         )
-        val governorate1 = governorate ?: ""
         val governorateRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
-            governorate1
+            governorate ?: ""
         )
 
-        val nearestLandmark1 = nearestLandmark ?: ""
         val nearestLandmarkRequest = RequestBody.create(
             MediaType.parse("multipart/form-data"),
-            nearestLandmark1
+            nearestLandmark ?: ""
         )
 
         // The photo part is optional. With no attachment, imagePart stays null and only the text
