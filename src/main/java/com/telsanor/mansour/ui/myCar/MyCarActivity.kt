@@ -81,8 +81,8 @@ class MyCarActivity : BaseActivity<ActivityMyCarBinding, MyCarViewModel>(), Navi
     fun refreshCarData() {
         // If no stored car matches the VIN, or the bound car is null, the current binding is left
         // unchanged.
-        UserDataSource.getCarByVin(viewDataBinding.content.car?.vinNumber)?.let { it1 ->
-            viewDataBinding.content.car = it1
+        UserDataSource.getCarByVin(viewDataBinding.content.car?.vinNumber)?.let { storedCar ->
+            viewDataBinding.content.car = storedCar
         }
     }
 

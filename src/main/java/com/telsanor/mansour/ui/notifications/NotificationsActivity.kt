@@ -75,10 +75,10 @@ class NotificationsActivity : BaseActivity<ActivityNotificationsBinding, Notific
     }
 
     private fun subscribeToLiveData() {
-        viewModel.notificationListResponse.observe(this@NotificationsActivity, Observer { eventsModel ->
+        viewModel.notificationListResponse.observe(this@NotificationsActivity, Observer { notifications ->
             viewDataBinding.content.swipeLayout.isRefreshing = false
-            eventsModel?.let {
-                adapter.changeData(eventsModel)
+            notifications?.let {
+                adapter.changeData(notifications)
                 loading = false
                 // Every non-null list delivery marks notifications as read.
                 viewModel.markNotificationsAsRead()

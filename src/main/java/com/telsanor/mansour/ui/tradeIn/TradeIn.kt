@@ -83,8 +83,8 @@ class TradeIn : BaseActivity<ActivityTradeInBinding, TradeInViewModel>(), Naviga
                 showPopUp(
                     "", getString(R.string.your_request_sent_to_mansour_successfully_we_will_call_you_asap),
                     getString(R.string.ok),
-                    DialogInterface.OnClickListener { p0, p1 ->
-                        p0.dismiss()
+                    DialogInterface.OnClickListener { dialog, _ ->
+                        dialog.dismiss()
                         finish()
                     },
                     null,

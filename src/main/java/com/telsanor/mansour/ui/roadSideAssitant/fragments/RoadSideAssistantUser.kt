@@ -43,8 +43,8 @@ class RoadSideAssistantUser :
             // Reselecting also replaces the child, so tapping the current tab rebuilds its
             // fragment.
             this.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-                override fun onTabReselected(p0: TabLayout.Tab?) {
-                    when (p0?.position) {
+                override fun onTabReselected(tab: TabLayout.Tab?) {
+                    when (tab?.position) {
                         0 -> {
                             pushRequestFragment()
                         }
@@ -54,8 +54,8 @@ class RoadSideAssistantUser :
                     }
                 }
 
-                override fun onTabSelected(p0: TabLayout.Tab?) {
-                    when (p0?.position) {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
+                    when (tab?.position) {
                         0 -> {
                             pushRequestFragment()
                         }
@@ -65,7 +65,7 @@ class RoadSideAssistantUser :
                     }
                 }
 
-                override fun onTabUnselected(p0: TabLayout.Tab?) {
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
                 }
 
             })
