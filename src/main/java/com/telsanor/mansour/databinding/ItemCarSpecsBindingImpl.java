@@ -100,7 +100,7 @@ public class ItemCarSpecsBindingImpl extends ItemCarSpecsBinding {
                 if (item != null) {
                     // read item.title
                     itemTitle = item.getTitle();
-                    // read item.value
+                    // read item.text
                     itemValue = item.getText();
                 }
         }
