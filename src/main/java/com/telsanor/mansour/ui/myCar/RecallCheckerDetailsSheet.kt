@@ -62,7 +62,6 @@ class RecallCheckerDetailsSheet : BaseBottomSheetFragment<FragmentRecallCheckerD
         // The request is sent on every resume, so the list reloads each time the sheet comes back
         // into view.
         viewModel.getRecallChecks(carId)
-
     }
 
     /**

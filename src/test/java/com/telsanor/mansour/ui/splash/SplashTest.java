@@ -36,6 +36,13 @@ public class SplashTest extends AppTest {
         return Robolectric.buildActivity(Splash.class, intent).setup().get();
     }
 
+    /** The update checker's dialog, once the splash delay has passed. */
+    private static AlertDialog updateDialog() {
+        advance(2100);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
     private static String reached(Splash splash) {
         advance(2100);
         return nextStarted(splash).getComponent().getClassName();
@@ -81,9 +88,7 @@ public class SplashTest extends AppTest {
     public void aForcedUpdateCannotBeDismissedAndOpensTheStore() {
         StubServer.setUpdateMode("force-update");
         Splash splash = start(new Intent());
-        advance(2100);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = updateDialog();
         assertFalse(shadowOf(dialog).isCancelable());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Intent store = nextStarted(splash);
@@ -94,9 +99,7 @@ public class SplashTest extends AppTest {
     public void anOptionalUpdateCanBePutOff() {
         StubServer.setUpdateMode("update");
         Splash splash = start(new Intent());
-        advance(2100);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = updateDialog();
         assertTrue(shadowOf(dialog).isCancelable());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertEquals(WelcomeActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
@@ -106,9 +109,7 @@ public class SplashTest extends AppTest {
     public void anOptionalUpdateOpensTheStoreAndTheAppGoesOn() {
         StubServer.setUpdateMode("update");
         Splash splash = start(new Intent());
-        advance(2100);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        updateDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         // the most recent start comes first
         assertEquals(WelcomeActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
         assertEquals("market://details?id=com.telsanor.mansour", nextStarted(splash).getDataString());
