@@ -1,6 +1,7 @@
 package com.telsanor.mansour;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.telsanor.mansour.model.requests.LoginRequest;
@@ -95,14 +97,27 @@ public abstract class AppTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
     }
 
+    private static ActivityController<? extends Activity> launched;
+
     /** Starts the activity that the intent names, as Android would. */
     @SuppressWarnings("unchecked")
     protected static <A extends Activity> A launch(Intent intent) {
         try {
             Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+            launched = controller;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Rebuilds the activity that launch started last from its saved state, as a rotation does. */
+    @SuppressWarnings("unchecked")
+    protected static <A extends Activity> A recreated(A activity) {
+        assertSame(activity, launched.get());
+        A again = (A) launched.recreate().get();
+        advance(0);
+        return again;
     }
 }

@@ -2,6 +2,7 @@ package com.telsanor.mansour.model.modelDetails
 
 import com.telsanor.utils.Utils
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class ServicesItem(
 
@@ -16,7 +17,7 @@ data class ServicesItem(
 
 	@field:SerializedName("id")
 	val id: Int? = null
-) {
+) : Serializable {
 
 	fun formatServiceName(): String {
 		return km ?: ""

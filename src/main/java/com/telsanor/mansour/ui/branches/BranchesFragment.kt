@@ -2,6 +2,7 @@ package com.telsanor.mansour.ui.branches
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.telsanor.base.BaseFragment
 import com.telsanor.mansour.R
@@ -55,6 +56,7 @@ class BranchesFragment : BaseFragment<FragmentBranchesBinding, FindUsViewModel>(
             }
         }
         viewDataBinding.recyclerView.setAdapter(adapter)
+        viewModel.filteredData.observe(viewLifecycleOwner, Observer { adapter.changeData(it) })
 
     }
 

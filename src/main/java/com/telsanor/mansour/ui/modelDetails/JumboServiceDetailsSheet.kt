@@ -13,10 +13,11 @@ import com.telsanor.mansour.model.modelDetails.JumboServicesItem
 
 class JumboServiceDetailsSheet : BaseBottomSheetFragment<FragmentJumboServiceDetailsBinding, ModelDetailsViewModel>() {
     /**
-     * Set only through newInstance and not saved in arguments; a sheet recreated by the system
-     * starts with null.
+     * Set only through newInstance and kept in arguments, so a sheet recreated by the system
+     * shows the same services.
      */
-    var services: List<JumboServicesItem>? = null
+    @Suppress("UNCHECKED_CAST")
+    val services: List<JumboServicesItem>? get() = arguments?.getSerializable("services") as List<JumboServicesItem>?
     override fun getViewModel(): ModelDetailsViewModel {
         // Scoped to the host activity, so the sheet shares the activity's ModelDetailsViewModel.
         return ViewModelProviders.of(baseActivity!!).get(ModelDetailsViewModel::class.java)
@@ -42,7 +43,7 @@ class JumboServiceDetailsSheet : BaseBottomSheetFragment<FragmentJumboServiceDet
     companion object {
         fun newInstance(services: List<JumboServicesItem>): JumboServiceDetailsSheet {
             val f = JumboServiceDetailsSheet()
-            f.services = services
+            f.arguments = Bundle().apply { putSerializable("services", ArrayList(services)) }
 
             return f
         }

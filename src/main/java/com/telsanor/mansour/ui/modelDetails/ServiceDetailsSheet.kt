@@ -15,7 +15,7 @@ class ServiceDetailsSheet :
     companion object {
         fun newInstance(service: ServicesItem): ServiceDetailsSheet {
             val frag = ServiceDetailsSheet()
-            frag.serviceItem = service
+            frag.arguments = Bundle().apply { putSerializable("service", service) }
             return frag
         }
     }
@@ -29,7 +29,7 @@ class ServiceDetailsSheet :
         return R.layout.fragment_service_details
     }
 
-    var serviceItem: ServicesItem? = null
+    val serviceItem: ServicesItem? get() = arguments?.getSerializable("service") as ServicesItem?
     val serviceDetailsAdapter = ServiceDetailsAdapter()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

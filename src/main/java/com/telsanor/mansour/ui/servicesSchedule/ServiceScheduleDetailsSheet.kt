@@ -20,12 +20,11 @@ class ServiceScheduleDetailsSheet : BaseBottomSheetFragment<FragmentServicesSche
      */
     override fun getViewModel() = ViewModelProviders.of(baseActivity).get(ModelDetailsViewModel::class.java)
 
-    var serviceItem: ServicesItem? = null
+    val serviceItem: ServicesItem? get() = arguments?.getSerializable("service") as ServicesItem?
     val serviceDetailsAdapter = ServiceDetailsAdapter()
     companion object {
-        // The item is held in a plain field, not in arguments, so a sheet rebuilt by the system
-        // starts with serviceItem null.
-        fun newInstance(service: ServicesItem) = ServiceScheduleDetailsSheet().apply { serviceItem = service }
+        // The item is kept in arguments, so a sheet rebuilt by the system shows it again.
+        fun newInstance(service: ServicesItem) = ServiceScheduleDetailsSheet().apply { arguments = Bundle().apply { putSerializable("service", service) } }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -69,6 +69,19 @@ public class ModelDetailsTest extends ScreenTest {
     }
 
     @Test
+    public void itsServiceSheetsStayWhenTheScreenIsRecreated() {
+        ModelDetailsActivity astra = details(0);
+        clickRow(astra.getViewDataBinding().content.jumboServicesRecycler, 0);
+        FragmentJumboServiceDetailsBinding jumbo = sheet(recreated(astra));
+        assertEquals("40,000", jumbo.subtitle.getText().toString());
+
+        ModelDetailsActivity corsa = details(1);
+        clickRow(corsa.getViewDataBinding().content.servicesRecycler, 0);
+        FragmentServiceDetailsBinding service = sheet(recreated(corsa));
+        assertEquals("10,000", service.title.getText().toString());
+    }
+
+    @Test
     public void theBrochureDownloadsAndOpensThroughTheFileProvider() throws Exception {
         ModelDetailsActivity astra = details(0);
         astra.getViewDataBinding().content.linearLayout.performClick();

@@ -23,5 +23,8 @@ public class ServicesScheduleTest extends UserScreenTest {
                 ((ServiceScheduleDetailsSheet) schedule.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding();
         assertEquals("10,000", sheet.title.getText().toString());
         assertEquals("Engine oil|", rowText(sheet.detailsRecycler, 0));
+        ServicesScheduleActivity again = recreated(schedule);
+        assertEquals("10,000", ((ServiceScheduleDetailsSheet) again.getSupportFragmentManager().getFragments().get(0))
+                .getViewDataBinding().title.getText().toString());
     }
 }

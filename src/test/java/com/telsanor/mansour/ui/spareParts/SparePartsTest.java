@@ -68,6 +68,8 @@ public class SparePartsTest extends FormTest {
         part(found.get(0)).buy.performClick();
         Intent browser = nextStarted(screen);
         assertEquals(Intent.ACTION_VIEW + " https://example.com/parts/wiper-blades", browser.getAction() + " " + browser.getDataString());
+        SparePartsActivity again = recreated(screen);
+        assertEquals(1, rows(((FragmentSparePartsList) shown(again, R.id.fragment_container)).getViewDataBinding().recyclerView).size());
     }
 
     @Test

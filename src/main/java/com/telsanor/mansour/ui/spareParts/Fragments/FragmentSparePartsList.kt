@@ -17,10 +17,11 @@ class FragmentSparePartsList : BaseFragment<FragmentSparePartsListBinding, Spare
     companion object {
         fun newInstance(data: List<SparePartItem>?): FragmentSparePartsList =
             FragmentSparePartsList().apply {
-                this.data = data
+                arguments = Bundle().apply { putSerializable("data", data?.let { ArrayList(it) }) }
             }
     }
-    var data: List<SparePartItem>? = null
+    @Suppress("UNCHECKED_CAST")
+    val data: List<SparePartItem>? get() = arguments?.getSerializable("data") as List<SparePartItem>?
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_spare_parts_list
