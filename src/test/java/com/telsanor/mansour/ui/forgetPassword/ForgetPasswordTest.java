@@ -15,23 +15,17 @@ import com.telsanor.mansour.ui.login.LoginActivity;
 import com.telsanor.mansour.ui.welcome.WelcomeActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 public class ForgetPasswordTest extends FormTest {
-    private static ActivityController<ForgetPasswordActivity> forgetPasswordScreen(String mobile) {
+    private static ForgetPasswordActivity forgetPassword(String mobile) {
         WelcomeActivity welcome = welcome();
         tap(welcome, R.id.login);
         LoginActivity login = launch(nextStarted(welcome));
         tapText(login, R.string.forget_password);
-        ActivityController<ForgetPasswordActivity> screen = Robolectric.buildActivity(ForgetPasswordActivity.class, nextStarted(login)).setup();
-        typeAt(screen.get(), R.string.mobile_number, mobile);
-        tapText(screen.get(), R.string.next);
-        return screen;
-    }
-
-    private static ForgetPasswordActivity forgetPassword(String mobile) {
-        return forgetPasswordScreen(mobile).get();
+        ForgetPasswordActivity forget = launch(nextStarted(login));
+        typeAt(forget, R.string.mobile_number, mobile);
+        tapText(forget, R.string.next);
+        return forget;
     }
 
     @Test
@@ -65,11 +59,9 @@ public class ForgetPasswordTest extends FormTest {
 
     @Test
     public void theCodeStepStaysWhenTheScreenIsRecreated() {
-        ActivityController<ForgetPasswordActivity> screen = forgetPasswordScreen(MOBILE);
-        waitUntil(() -> view(screen.get(), R.id.code) != null);
-        screen.recreate();
-        advance(0);
-        assertNotNull(view(screen.get(), R.id.code));
+        ForgetPasswordActivity forget = forgetPassword(MOBILE);
+        waitUntil(() -> view(forget, R.id.code) != null);
+        assertNotNull(view(recreated(forget), R.id.code));
     }
 
     @Test
